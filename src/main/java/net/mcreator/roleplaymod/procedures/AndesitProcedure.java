@@ -1,0 +1,49 @@
+package net.mcreator.roleplaymod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.roleplaymod.RoleplaymodMod;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class AndesitProcedure {
+
+	/**
+	 * Sells "setpiece" andesite at 5 money each. For example, setpiece 10 needs money of at least
+	 * 50, and money drops by 50.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		// A null value and a missing key both stop here; only a missing key is logged.
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				RoleplaymodMod.LOGGER.warn("Failed to load dependency entity for procedure Andesit!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// The range 1 to 64 keeps the count within one stack. Outside it the call does nothing and
+		// shows no message.
+		if (entity.getPersistentData().func_74769_h("setpiece") >= 1 && entity.getPersistentData().func_74769_h("setpiece") <= 64) {
+			if (entity.getPersistentData().func_74769_h("money") >= entity.getPersistentData().func_74769_h(
+					"setpiece") * 5) {
+				if (entity instanceof PlayerEntity) {
+					ItemStack _setstack = new ItemStack(Blocks.field_196656_g);
+					// The cast truncates, so setpiece 3.7 gives 3 items but charges 3.7 * 5 =
+					// 18.5.
+					_setstack.func_190920_e((int) entity.getPersistentData().func_74769_h("setpiece"));
+					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), (_setstack));
+				}
+				// Money is taken even when the entity is not a player and so gets no item.
+				entity.getPersistentData().func_74780_a("money", (entity.getPersistentData().func_74769_h("money") - entity.getPersistentData().func_74769_h("setpiece") * 5));
+				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
+					((PlayerEntity) entity).func_146105_b(new StringTextComponent("Успешно!"), (true));
+			} else {
+				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
+					((PlayerEntity) entity).func_146105_b(new StringTextComponent("Недостаточно средств | Insufficient funds"), (true));
+			}
+		}
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.roleplaymod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.roleplaymod.RoleplaymodMod;
+import net.mcreator.roleplaymod.enchantment.OdobrienoZacharovaniieEnchantment;
+import net.mcreator.roleplaymod.item.OdobrienoItem;
+import net.minecraft.enchantment.EnchantmentHelper;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.text.StringTextComponent;
+
+public class ProdazhaNiedvizhimostiProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				RoleplaymodMod.LOGGER.warn("Failed to load dependency entity for procedure ProdazhaNiedvizhimosti!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (EnchantmentHelper.func_77506_a(OdobrienoZacharovaniieEnchantment.enchantment, (entity instanceof LivingEntity _livEnt ? _livEnt.func_184614_ca() : ItemStack.field_190927_a)) != 0) {
+			if (entity instanceof PlayerEntity _plr && !_plr.field_70170_p.func_201670_d())
+				_plr.func_146105_b(new StringTextComponent("\u00A74\u0443 \u0432\u0430\u0441 \u043D\u0435\u0442\u0443 \u0437\u0435\u043B\u0435\u043D\u043E\u0433\u043E \u0434\u043E\u043A\u0443\u043C\u0435\u043D\u0442\u0430!"), (false));
+		} else {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == OdobrienoItem.block && EnchantmentHelper.func_77506_a(OdobrienoZacharovaniieEnchantment.enchantment, (entity instanceof LivingEntity _livEnt ? _livEnt.func_184614_ca() : ItemStack.field_190927_a)) == 0) {
+				(entity instanceof LivingEntity _livEnt ? _livEnt.func_184614_ca() : ItemStack.field_190927_a).func_200302_a(new StringTextComponent("\u00A7a\u0414\u043E\u043A\u0443\u043C\u0435\u043D\u0442 \u043D\u0430 \u043F\u0440\u043E\u0434\u0430\u0436\u0443 \u043D\u0435\u0434\u0432\u0438\u0436\u0438\u043C\u043E\u0441\u0442\u0438"));
+				(entity instanceof LivingEntity _livEnt ? _livEnt.func_184614_ca() : ItemStack.field_190927_a).func_77966_a(OdobrienoZacharovaniieEnchantment.enchantment, 1);
+				if (entity instanceof PlayerEntity _plr && !_plr.field_70170_p.func_201670_d())
+					_plr.func_146105_b(new StringTextComponent("\u00A7a\u041F\u043E\u0437\u0434\u0440\u0430\u0432\u043B\u044F\u0435\u043C ! \u0412\u044B \u0443\u0441\u043F\u0435\u0448\u043D\u043E \u043F\u043E\u043B\u0443\u0447\u0438\u043B\u0438 \u0434\u043E\u043A\u0443\u043C\u0435\u043D\u0442 \u0434\u0430\u044E\u0449\u0438\u0439 \u0440\u0430\u0437\u0440\u0435\u0448\u0435\u043D\u0438\u0435 \u043D\u0430 \u0441\u043E\u0432\u0435\u0440\u0448\u0435\u043D\u0438\u0435 \u043F\u0440\u043E\u0434\u0430\u0436!"), (false));
+				entity.getPersistentData().func_74780_a("test", (entity.getPersistentData().func_74769_h("test") - 1));
+			} else {
+				if (entity instanceof PlayerEntity _plr && !_plr.field_70170_p.func_201670_d())
+					_plr.func_146105_b(new StringTextComponent("\u00A74\u0417\u0430\u0439\u0434\u0438\u0442\u0435 \u043E\u0431\u0440\u0430\u0442\u043D\u043E \u0432 \u0432\u044B\u0431\u043E\u0440 \u0434\u043E\u043A\u0443\u043C\u0435\u043D\u0442\u0430 \u0432\u0437\u044F\u0432 \u0435\u0433\u043E \u0432 \u0433\u043B\u0430\u0432\u043D\u0443\u044E \u0440\u0443\u043A\u0443!"), (false));
+			}
+			if (entity instanceof PlayerEntity _player)
+				((PlayerEntity) _player).func_71053_j();
+		}
+	}
+}

@@ -1,0 +1,40 @@
+package net.mcreator.roleplaymod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.roleplaymod.RoleplaymodMod;
+import net.mcreator.roleplaymod.item.Rubl100Item;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+/**
+ * Withdraws 100 from the entity's "money" value in exchange for one Rubl100Item, but only when the
+ * balance covers it.
+ */
+public class Protsiedura100Procedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				RoleplaymodMod.LOGGER.warn("Failed to load dependency entity for procedure Protsiedura100!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// "money" is a double, so "> 99" also admits balances such as 99.5, which then go negative
+		// after the 100 is subtracted.
+		if (entity.getPersistentData().func_74769_h("money") > 99) {
+			{
+				Entity _ent = entity;
+				// The balance is reduced even when the entity is not a player and so receives no
+				// item.
+				_ent.getPersistentData().func_74780_a("money", entity.getPersistentData().func_74769_h("money") - 100);
+			}
+			if (entity instanceof PlayerEntity) {
+				ItemStack _setstack = new ItemStack(Rubl100Item.block);
+				_setstack.func_190920_e((int) (1));
+				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+			}
+		}
+	}
+}

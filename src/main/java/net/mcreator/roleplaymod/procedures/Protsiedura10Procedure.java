@@ -1,0 +1,37 @@
+package net.mcreator.roleplaymod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.roleplaymod.RoleplaymodMod;
+import net.mcreator.roleplaymod.item.Rubl101Item;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+/**
+ * Withdraws 10 from "money" in exchange for one Rubl101Item, but only when the balance covers it.
+ */
+public class Protsiedura10Procedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				RoleplaymodMod.LOGGER.warn("Failed to load dependency entity for procedure Protsiedura10!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// "money" is a double, so "> 9" also admits 9.5, which ends at -0.5 after the withdrawal.
+		if (entity.getPersistentData().func_74769_h("money") > 9) {
+			{
+				Entity _ent = entity;
+				// The balance drops even for non-player entities, which get no item below.
+				_ent.getPersistentData().func_74780_a("money", entity.getPersistentData().func_74769_h("money") - 10);
+			}
+			if (entity instanceof PlayerEntity) {
+				ItemStack _setstack = new ItemStack(Rubl101Item.block);
+				_setstack.func_190920_e((int) (1));
+				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+			}
+		}
+	}
+}
