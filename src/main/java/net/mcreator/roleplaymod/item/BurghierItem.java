@@ -31,7 +31,7 @@ public class BurghierItem extends RoleplaymodModElements.ModElement {
 			// Stack size 1; restores 5 hunger with 0.3 saturation, and can be eaten even when the
 			// player is full.
 			super(new Item.Properties().func_200916_a(IedaItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.COMMON)
-					.func_221540_a(new Food.Builder().func_221456_a(5).func_221454_a(0.3f).func_221453_d()));
+					.func_221540_a(new Food.Builder().func_221456_a(5).func_221454_a(0.3f).func_221455_b().func_221453_d()));
 			setRegistryName("burghier");
 		}
 

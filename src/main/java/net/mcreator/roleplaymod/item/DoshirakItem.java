@@ -34,7 +34,7 @@ public class DoshirakItem extends RoleplaymodModElements.ModElement {
 		public FoodItemCustom() {
 			// Stacks to 64; 3 hunger, 0.5 saturation, always edible.
 			super(new Item.Properties().func_200916_a(IedaItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
-					.func_221540_a(new Food.Builder().func_221456_a(3).func_221454_a(0.5f).func_221453_d()));
+					.func_221540_a(new Food.Builder().func_221456_a(3).func_221454_a(0.5f).func_221455_b().func_221453_d()));
 			setRegistryName("doshirak");
 		}
 

@@ -36,15 +36,15 @@ public class KofieItem extends RoleplaymodModElements.ModElement {
 
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			// Food gives 3 hunger and 0.3 saturation; the final builder call marks it as edible
-			// even when the player is full.
+			// Food gives 3 hunger and 0.3 saturation; func_221455_b (setAlwaysEdible) marks it as
+			// edible even when the player is full.
 			super(new Item.Properties().func_200916_a(IedaItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.COMMON)
 
 					.func_221540_a((new Food.Builder()).func_221456_a(3)
 
 							.func_221454_a(0.3f)
 
-							.func_221453_d()));
+							.func_221455_b().func_221453_d()));
 			setRegistryName("kofie");
 		}
 

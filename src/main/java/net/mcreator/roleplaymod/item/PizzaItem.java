@@ -35,7 +35,7 @@ public class PizzaItem extends RoleplaymodModElements.ModElement {
 
 							.func_221454_a(0.3f)
 
-							.func_221453_d()));
+							.func_221455_b().func_221453_d()));
 			setRegistryName("pizza");
 		}
 

@@ -37,7 +37,7 @@ public class VodaItem extends RoleplaymodModElements.ModElement {
 
 							.func_221454_a(0.0f)
 
-							.func_221453_d()));
+							.func_221455_b().func_221453_d()));
 			setRegistryName("voda");
 		}
 

@@ -17,7 +17,7 @@ public class Protsiedura1000Procedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (entity.getPersistentData().func_74769_h("money") > 999) {
+		if (entity.getPersistentData().func_74769_h("money") >= 1000) {
 			entity.getPersistentData().func_74780_a("money", (entity.getPersistentData().func_74769_h("money") - 1000));
 			if (entity instanceof PlayerEntity _player) {
 				ItemStack _setstack = new ItemStack(Rubl1000Item.block);

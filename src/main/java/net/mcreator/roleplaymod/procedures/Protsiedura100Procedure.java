@@ -21,9 +21,8 @@ public class Protsiedura100Procedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// "money" is a double, so "> 99" also admits balances such as 99.5, which then go negative
-		// after the 100 is subtracted.
-		if (entity.getPersistentData().func_74769_h("money") > 99) {
+		// Withdraws only when the balance covers the 100, so "money" never ends below 0.
+		if (entity.getPersistentData().func_74769_h("money") >= 100) {
 			{
 				Entity _ent = entity;
 				// The balance is reduced even when the entity is not a player and so receives no

@@ -20,8 +20,8 @@ public class Protsiedura10Procedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// "money" is a double, so "> 9" also admits 9.5, which ends at -0.5 after the withdrawal.
-		if (entity.getPersistentData().func_74769_h("money") > 9) {
+		// Withdraws only when the balance covers the 10, so "money" never ends below 0.
+		if (entity.getPersistentData().func_74769_h("money") >= 10) {
 			{
 				Entity _ent = entity;
 				// The balance drops even for non-player entities, which get no item below.

@@ -21,9 +21,8 @@ public class Protsiedura5000Procedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// "money" is a double, so "> 4999" also admits 4999.5, which ends at -0.5 after the
-		// withdrawal.
-		if (entity.getPersistentData().func_74769_h("money") > 4999) {
+		// Withdraws only when the balance covers the 5000, so "money" never ends below 0.
+		if (entity.getPersistentData().func_74769_h("money") >= 5000) {
 			{
 				Entity _ent = entity;
 				// The balance drops even for non-player entities, which get no item below.

@@ -20,9 +20,8 @@ public class Protsiedura500Procedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// "money" is a double, so "> 499" also admits 499.5, which ends at -0.5 after the
-		// withdrawal.
-		if (entity.getPersistentData().func_74769_h("money") > 499) {
+		// Withdraws only when the balance covers the 500, so "money" never ends below 0.
+		if (entity.getPersistentData().func_74769_h("money") >= 500) {
 			{
 				Entity _ent = entity;
 				// The balance drops even for non-player entities, which get no item below.

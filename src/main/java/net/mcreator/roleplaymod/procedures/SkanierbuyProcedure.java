@@ -21,7 +21,7 @@ public class SkanierbuyProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// Unlike the Protsiedura classes, this uses ">=", so a balance of exactly 75000 is enough
+		// Like the Protsiedura classes, this uses ">=", so a balance of exactly 75000 is enough
 		// and leaves 0.
 		if (entity.getPersistentData().func_74769_h("money") >= 75000) {
 			if (entity instanceof PlayerEntity) {

@@ -1,0 +1,32 @@
+package net.mcreator.roleplaymod.item;
+
+import net.mcreator.roleplaymod.RoleplaymodModElements;
+import net.mcreator.roleplaymod.itemgroup.RolePlayModItemGroup;
+import net.minecraft.item.Item;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * The laptop, sold in the electronics shop.
+ */
+@RoleplaymodModElements.ModElement.Tag
+public class LaptopItem extends RoleplaymodModElements.ModElement {
+	@ObjectHolder("roleplaymod:laptop")
+	public static final Item block = null;
+
+	public LaptopItem(RoleplaymodModElements instance) {
+		super(instance, 323);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(RolePlayModItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON));
+			setRegistryName("laptop");
+		}
+	}
+}

@@ -1,0 +1,32 @@
+package net.mcreator.roleplaymod.item;
+
+import net.mcreator.roleplaymod.RoleplaymodModElements;
+import net.mcreator.roleplaymod.itemgroup.RolePlayModItemGroup;
+import net.minecraft.item.Item;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * A 10-rouble banknote, deposited at the ATM.
+ */
+@RoleplaymodModElements.ModElement.Tag
+public class Rubl101Item extends RoleplaymodModElements.ModElement {
+	@ObjectHolder("roleplaymod:rubl_101")
+	public static final Item block = null;
+
+	public Rubl101Item(RoleplaymodModElements instance) {
+		super(instance, 313);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(RolePlayModItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON));
+			setRegistryName("rubl_101");
+		}
+	}
+}

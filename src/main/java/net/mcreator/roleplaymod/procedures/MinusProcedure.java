@@ -1,0 +1,25 @@
+package net.mcreator.roleplaymod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.roleplaymod.RoleplaymodMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.text.StringTextComponent;
+
+public class MinusProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				RoleplaymodMod.LOGGER.warn("Failed to load dependency entity for procedure Minus!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity.getPersistentData().func_74769_h("setpiece") > 1 && entity.getPersistentData().func_74769_h("setpiece") <= 64) {
+			entity.getPersistentData().func_74780_a("setpiece", (entity.getPersistentData().func_74769_h("setpiece") - 1));
+		} else {
+			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
+				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Меньше 1 купить нельзя!"), (true));
+		}
+	}
+}

@@ -1,0 +1,63 @@
+package net.mcreator.roleplaymod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.roleplaymod.RoleplaymodMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+
+/**
+ * A customer pays the terminal's "price": it leaves "money" and goes to the terminal's "cashup".
+ */
+public class SettingPayOplataProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				RoleplaymodMod.LOGGER.warn("Failed to load dependency entity for procedure SettingPayOplata!");
+			return;
+		}
+		if (dependencies.get("x") == null) {
+			if (!dependencies.containsKey("x"))
+				RoleplaymodMod.LOGGER.warn("Failed to load dependency x for procedure SettingPayOplata!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			if (!dependencies.containsKey("y"))
+				RoleplaymodMod.LOGGER.warn("Failed to load dependency y for procedure SettingPayOplata!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			if (!dependencies.containsKey("z"))
+				RoleplaymodMod.LOGGER.warn("Failed to load dependency z for procedure SettingPayOplata!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				RoleplaymodMod.LOGGER.warn("Failed to load dependency world for procedure SettingPayOplata!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+		if (_tileEntity != null && !world.func_201670_d()) {
+			CompoundNBT _data = _tileEntity.getTileData();
+			if (entity.getPersistentData().func_74769_h("money") >= _data.func_74769_h("price")) {
+				entity.getPersistentData().func_74780_a("money", (entity.getPersistentData().func_74769_h("money") - _data.func_74769_h("price")));
+				_data.func_74780_a("cashup", (_data.func_74769_h("cashup") + _data.func_74769_h("price")));
+				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
+					((PlayerEntity) entity).func_146105_b(new StringTextComponent("Успешно!"), (true));
+			} else {
+				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
+					((PlayerEntity) entity).func_146105_b(new StringTextComponent("Недостаточно средств | Insufficient funds"), (true));
+			}
+		}
+	}
+}
