@@ -90,12 +90,5 @@ public class VapeItem extends RoleplaymodModElements.ModElement {
 		public ItemStack func_184543_l() {
 			return new ItemStack(block);
 		}
-
-		/**
-		 * The stack picked up from a landed projectile: nothing.
-		 */
-		protected ItemStack func_184550_j() {
-			return ItemStack.field_190927_a;
-		}
 	}
 }
