@@ -117,16 +117,23 @@ public class SettingPayBlock extends RoleplaymodModElements.ModElement {
 				NetworkHooks.openGui((ServerPlayerEntity) entity, new INamedContainerProvider() {
 					@Override
 					public ITextComponent func_145748_c_() {
-						return new StringTextComponent("SettingPay");
+						return new StringTextComponent(getRegistryName().getPath());
 					}
 
 					@Override
 					public Container createMenu(int id, PlayerInventory inventory, PlayerEntity player) {
-						return new SettingPayGui.GuiContainerMod(id, inventory, new PacketBuffer(Unpooled.buffer()).func_179255_a(new BlockPos(x, y, z)));
+						return CustomBlock.this.createMenu(id, inventory, new PacketBuffer(Unpooled.buffer()).func_179255_a(new BlockPos(x, y, z)));
 					}
 				}, new BlockPos(x, y, z));
 			}
 			return ActionResultType.SUCCESS;
+		}
+
+		/**
+		 * The owner's window; the other pay terminal opens its own.
+		 */
+		protected Container createMenu(int id, PlayerInventory inventory, PacketBuffer data) {
+			return new SettingPayGui.GuiContainerMod(id, inventory, data);
 		}
 	}
 

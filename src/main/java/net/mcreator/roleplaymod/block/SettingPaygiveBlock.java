@@ -1,45 +1,21 @@
 package net.mcreator.roleplaymod.block;
 
-import io.netty.buffer.Unpooled;
-
-import java.util.Collections;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-
 import net.mcreator.roleplaymod.RoleplaymodModElements;
 import net.mcreator.roleplaymod.gui.SettingPaygiveGui;
 import net.mcreator.roleplaymod.itemgroup.RolePlayModItemGroup;
-import net.mcreator.roleplaymod.procedures.SettingPayOplataProcedure;
-import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
-import net.minecraft.block.SoundType;
-import net.minecraft.block.material.Material;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.PlayerInventory;
-import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.container.Container;
-import net.minecraft.inventory.container.INamedContainerProvider;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.loot.LootContext;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.tileentity.TileEntityType;
-import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Hand;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.BlockRayTraceResult;
-import net.minecraft.util.text.ITextComponent;
-import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.IBlockReader;
-import net.minecraft.world.World;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -71,24 +47,9 @@ public class SettingPaygiveBlock extends RoleplaymodModElements.ModElement {
 		}
 	}
 
-	public static class CustomBlock extends Block {
+	public static class CustomBlock extends SettingPayBlock.CustomBlock {
 		public CustomBlock() {
-			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185852_e).func_200948_a(1f, 10f));
 			setRegistryName("setting_paygive");
-		}
-
-		@Override
-		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
-			if (!dropsOriginal.isEmpty())
-				return dropsOriginal;
-			// No loot table drops: drop the block itself
-			return Collections.singletonList(new ItemStack(this, 1));
-		}
-
-		@Override
-		public boolean hasTileEntity(BlockState state) {
-			return true;
 		}
 
 		@Override
@@ -96,37 +57,9 @@ public class SettingPaygiveBlock extends RoleplaymodModElements.ModElement {
 			return new CustomTileEntity();
 		}
 
-		/**
-		 * Sneaking, the player is a customer paying the price; otherwise the owner's window opens.
-		 */
 		@Override
-		public ActionResultType func_225533_a_(BlockState blockstate, World world, BlockPos pos, PlayerEntity entity, Hand hand, BlockRayTraceResult hit) {
-			super.func_225533_a_(blockstate, world, pos, entity, hand, hit);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
-			if (entity.func_225608_bj_()) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				SettingPayOplataProcedure.executeProcedure($_dependencies);
-			} else if (entity instanceof ServerPlayerEntity) {
-				NetworkHooks.openGui((ServerPlayerEntity) entity, new INamedContainerProvider() {
-					@Override
-					public ITextComponent func_145748_c_() {
-						return new StringTextComponent("SettingPaygive");
-					}
-
-					@Override
-					public Container createMenu(int id, PlayerInventory inventory, PlayerEntity player) {
-						return new SettingPaygiveGui.GuiContainerMod(id, inventory, new PacketBuffer(Unpooled.buffer()).func_179255_a(new BlockPos(x, y, z)));
-					}
-				}, new BlockPos(x, y, z));
-			}
-			return ActionResultType.SUCCESS;
+		protected Container createMenu(int id, PlayerInventory inventory, PacketBuffer data) {
+			return new SettingPaygiveGui.GuiContainerMod(id, inventory, data);
 		}
 	}
 
