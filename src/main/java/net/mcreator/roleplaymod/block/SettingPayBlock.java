@@ -1,13 +1,12 @@
 package net.mcreator.roleplaymod.block;
 
-import io.netty.buffer.Unpooled;
-
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 import net.mcreator.roleplaymod.RoleplaymodModElements;
+import net.mcreator.roleplaymod.gui.GuiContainerBase;
 import net.mcreator.roleplaymod.gui.SettingPayGui;
 import net.mcreator.roleplaymod.itemgroup.RolePlayModItemGroup;
 import net.mcreator.roleplaymod.procedures.SettingPayOplataProcedure;
@@ -18,9 +17,7 @@ import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.PlayerInventory;
-import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.container.Container;
-import net.minecraft.inventory.container.INamedContainerProvider;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -32,14 +29,11 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
-import net.minecraft.util.text.ITextComponent;
-import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.World;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -113,18 +107,8 @@ public class SettingPayBlock extends RoleplaymodModElements.ModElement {
 				$_dependencies.put("z", z);
 				$_dependencies.put("world", world);
 				SettingPayOplataProcedure.executeProcedure($_dependencies);
-			} else if (entity instanceof ServerPlayerEntity) {
-				NetworkHooks.openGui((ServerPlayerEntity) entity, new INamedContainerProvider() {
-					@Override
-					public ITextComponent func_145748_c_() {
-						return new StringTextComponent(getRegistryName().getPath());
-					}
-
-					@Override
-					public Container createMenu(int id, PlayerInventory inventory, PlayerEntity player) {
-						return CustomBlock.this.createMenu(id, inventory, new PacketBuffer(Unpooled.buffer()).func_179255_a(new BlockPos(x, y, z)));
-					}
-				}, new BlockPos(x, y, z));
+			} else {
+				GuiContainerBase.open(entity, getRegistryName().getPath(), new BlockPos(x, y, z), this::createMenu);
 			}
 			return ActionResultType.SUCCESS;
 		}

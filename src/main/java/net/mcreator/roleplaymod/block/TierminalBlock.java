@@ -1,11 +1,10 @@
 package net.mcreator.roleplaymod.block;
 
-import io.netty.buffer.Unpooled;
-
 import java.util.Collections;
 import java.util.List;
 
 import net.mcreator.roleplaymod.RoleplaymodModElements;
+import net.mcreator.roleplaymod.gui.GuiContainerBase;
 import net.mcreator.roleplaymod.gui.Tierminal1Gui;
 import net.mcreator.roleplaymod.itemgroup.RolePlayModItemGroup;
 import net.minecraft.block.AbstractBlock;
@@ -14,23 +13,15 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.entity.player.PlayerInventory;
-import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.inventory.container.Container;
-import net.minecraft.inventory.container.INamedContainerProvider;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
-import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
-import net.minecraft.util.text.ITextComponent;
-import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
-import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -72,20 +63,7 @@ public class TierminalBlock extends RoleplaymodModElements.ModElement {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			// Only the server player opens the window; the client gets it through NetworkHooks.
-			if (entity instanceof ServerPlayerEntity) {
-				NetworkHooks.openGui((ServerPlayerEntity) entity, new INamedContainerProvider() {
-					@Override
-					public ITextComponent func_145748_c_() {
-						return new StringTextComponent("Tierminal");
-					}
-
-					@Override
-					public Container createMenu(int id, PlayerInventory inventory, PlayerEntity player) {
-						return new Tierminal1Gui.GuiContainerMod(id, inventory, new PacketBuffer(Unpooled.buffer()).func_179255_a(new BlockPos(x, y, z)));
-					}
-				}, new BlockPos(x, y, z));
-			}
+			GuiContainerBase.open(entity, "Tierminal", new BlockPos(x, y, z), Tierminal1Gui.GuiContainerMod::new);
 			return ActionResultType.SUCCESS;
 		}
 	}

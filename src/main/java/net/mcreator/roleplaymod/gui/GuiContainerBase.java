@@ -1,12 +1,20 @@
 package net.mcreator.roleplaymod.gui;
 
+import io.netty.buffer.Unpooled;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.ContainerType;
+import net.minecraft.inventory.container.INamedContainerProvider;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.network.IContainerFactory;
+import net.minecraftforge.fml.network.NetworkHooks;
 
 /**
  * What every screen's container holds for its window: the player, its world and the block position the screen was
@@ -33,5 +41,25 @@ public abstract class GuiContainerBase extends Container {
 	@Override
 	public boolean func_75145_c(PlayerEntity player) {
 		return true;
+	}
+
+	/**
+	 * Opens a screen at pos for a player on the logical server; the client's half follows through NetworkHooks. On the
+	 * client side nothing happens.
+	 */
+	public static void open(Entity entity, String name, BlockPos pos, IContainerFactory<?> factory) {
+		if (entity instanceof ServerPlayerEntity) {
+			NetworkHooks.openGui((ServerPlayerEntity) entity, new INamedContainerProvider() {
+				@Override
+				public ITextComponent func_145748_c_() {
+					return new StringTextComponent(name);
+				}
+
+				@Override
+				public Container createMenu(int id, PlayerInventory inventory, PlayerEntity player) {
+					return factory.create(id, inventory, new PacketBuffer(Unpooled.buffer()).func_179255_a(pos));
+				}
+			}, pos);
+		}
 	}
 }

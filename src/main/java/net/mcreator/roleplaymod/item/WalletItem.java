@@ -1,26 +1,17 @@
 package net.mcreator.roleplaymod.item;
 
-import io.netty.buffer.Unpooled;
-
 import net.mcreator.roleplaymod.RoleplaymodModElements;
+import net.mcreator.roleplaymod.gui.GuiContainerBase;
 import net.mcreator.roleplaymod.gui.WalletGuiGui;
 import net.mcreator.roleplaymod.itemgroup.RolePlayModItemGroup;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.entity.player.PlayerInventory;
-import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.inventory.container.Container;
-import net.minecraft.inventory.container.INamedContainerProvider;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Rarity;
-import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.text.ITextComponent;
-import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
-import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -52,20 +43,7 @@ public class WalletItem extends RoleplaymodModElements.ModElement {
 			double x = entity.func_226277_ct_();
 			double y = entity.func_226278_cu_();
 			double z = entity.func_226281_cx_();
-			// Only the server player opens the window; the client gets it through NetworkHooks.
-			if (entity instanceof ServerPlayerEntity) {
-				NetworkHooks.openGui((ServerPlayerEntity) entity, new INamedContainerProvider() {
-					@Override
-					public ITextComponent func_145748_c_() {
-						return new StringTextComponent("Wallet");
-					}
-
-					@Override
-					public Container createMenu(int id, PlayerInventory inventory, PlayerEntity player) {
-						return new WalletGuiGui.GuiContainerMod(id, inventory, new PacketBuffer(Unpooled.buffer()).func_179255_a(new BlockPos(x, y, z)));
-					}
-				}, new BlockPos(x, y, z));
-			}
+			GuiContainerBase.open(entity, "Wallet", new BlockPos(x, y, z), WalletGuiGui.GuiContainerMod::new);
 			return ar;
 		}
 	}
