@@ -25,8 +25,4 @@ public enum Direction {
 		default -> this;
 		};
 	}
-
-	public String func_176610_l() {
-		return name().toLowerCase();
-	}
 }

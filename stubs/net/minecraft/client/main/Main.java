@@ -37,7 +37,6 @@ import net.minecraft.client.world.ClientWorld;
 import net.minecraft.command.CommandSource;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.fluid.FluidState;
 import net.minecraft.item.ArmorItem;
@@ -57,7 +56,6 @@ import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.shapes.ISelectionContext;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.text.ITextComponent;
-import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -324,7 +322,7 @@ public class Main {
 		}
 		BlockPos pos = new BlockPos(Integer.parseInt(w[2]), Integer.parseInt(w[3]), Integer.parseInt(w[4]));
 		Direction facing = w.length > 5 ? Direction.valueOf(w[5].toUpperCase()) : Direction.NORTH;
-		BlockState state = block.func_196258_a(new BlockItemUseContext(world, player, pos, facing));
+		BlockState state = block.func_196258_a(new BlockItemUseContext(facing));
 		world.func_180501_a(pos, state, 3);
 		tell("[place] " + state + " at " + pos);
 	}
@@ -352,7 +350,7 @@ public class Main {
 		}
 		if (state.func_177230_c().removedByPlayer(state, world, pos, player, true, FluidState.EMPTY)) {
 			tell("[break] " + state + " at " + pos);
-			for (ItemStack drop : state.func_177230_c().func_220076_a(state, new LootContext.Builder(world)))
+			for (ItemStack drop : state.func_177230_c().func_220076_a(state, new LootContext.Builder()))
 				net.minecraftforge.items.ItemHandlerHelper.giveItemToPlayer(player, drop);
 		}
 	}

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.16.5 (stubs/, see README): only what roleplaymod calls, under the names it calls.
 package net.minecraft.entity.player;
 
-import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.PlayerContainer;
 import net.minecraft.item.Food;
@@ -38,10 +37,6 @@ public abstract class PlayerEntity extends net.minecraft.entity.LivingEntity {
 			field_71071_by.field_70462_a[field_71071_by.field_70461_c] = stack;
 		else
 			field_71071_by.offHand = stack;
-	}
-
-	public ItemStack func_184582_a(EquipmentSlotType slot) {
-		return field_71071_by.field_70460_b[slot.func_188454_b()];
 	}
 
 	/** canEat */

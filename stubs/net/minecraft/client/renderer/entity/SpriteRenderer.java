@@ -7,11 +7,8 @@ import net.minecraft.entity.IRendersAsItem;
 
 /** Draws an entity as the item it names. */
 public class SpriteRenderer<T extends Entity & IRendersAsItem> extends EntityRenderer<T> {
-	private final ItemRenderer itemRenderer;
-
 	public SpriteRenderer(EntityRendererManager manager, ItemRenderer itemRenderer) {
 		super(manager);
-		this.itemRenderer = itemRenderer;
 	}
 
 	public String describe(T entity) {

@@ -6,7 +6,6 @@ import net.mcreator.roleplaymod.RoleplaymodMod;
 import net.mcreator.roleplaymod.gui.GuiContainerBase;
 import net.mcreator.roleplaymod.gui.ItemGuiGui;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.util.math.BlockPos;
 
 /**
