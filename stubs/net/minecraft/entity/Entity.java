@@ -2,6 +2,7 @@
 package net.minecraft.entity;
 
 import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.network.IPacket;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
@@ -62,6 +63,9 @@ public abstract class Entity {
 	public void func_213317_d(Vector3d motion) {
 		this.motion = motion;
 	}
+
+	/** createSpawnPacket: what the server sends so that the client has the entity too. */
+	public abstract IPacket<?> func_213297_N();
 
 	public boolean func_225608_bj_() {
 		return sneaking;

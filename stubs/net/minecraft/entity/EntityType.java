@@ -4,12 +4,17 @@ package net.minecraft.entity;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-/** A registry entry; the stand-in spawns nothing by type, so it keeps only the factory. */
+/** A registry entry that makes its entities with the factory it was built with. */
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	public final IFactory<T> factory;
+	private final IFactory<T> factory;
 
 	private EntityType(IFactory<T> factory) {
 		this.factory = factory;
+	}
+
+	/** create */
+	public T func_200721_a(World world) {
+		return factory.create(this, world);
 	}
 
 	public interface IFactory<T extends Entity> {

@@ -15,8 +15,11 @@ public class CompoundNBT {
 		values.put(key, value);
 	}
 
-	public void clear() {
-		values.clear();
+	/** copy */
+	public CompoundNBT func_74737_b() {
+		CompoundNBT copy = new CompoundNBT();
+		copy.values.putAll(values);
+		return copy;
 	}
 
 	@Override

@@ -15,11 +15,11 @@ public class ResourceLocation {
 		this.path = path;
 	}
 
-	public String getNamespace() {
+	public String func_110624_b() {
 		return namespace;
 	}
 
-	public String getPath() {
+	public String func_110623_a() {
 		return path;
 	}
 

@@ -12,8 +12,11 @@ public abstract class ForgeRegistryEntry<V> {
 		return setRegistryName(new ResourceLocation(name.contains(":") ? name : ForgeRegistries.activeNamespace + ":" + name));
 	}
 
+	/** A name is set once: a second one throws, as in Forge. */
 	@SuppressWarnings("unchecked")
 	public final V setRegistryName(ResourceLocation name) {
+		if (registryName != null)
+			throw new IllegalStateException("Attempted to set registry name with existing registry name! New: " + name + " Old: " + registryName);
 		this.registryName = name;
 		return (V) this;
 	}

@@ -10,7 +10,7 @@ public abstract class AbstractGui {
 	public static void func_238463_a_(MatrixStack ms, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
 		Minecraft mc = Minecraft.func_71410_x();
 		ResourceLocation t = mc.func_110434_K().bound;
-		boolean found = AbstractGui.class.getResource("/assets/" + t.getNamespace() + "/" + t.getPath()) != null;
+		boolean found = AbstractGui.class.getResource("/assets/" + t.func_110624_b() + "/" + t.func_110623_a()) != null;
 		mc.frame.add("image " + t + (found ? " " : " (missing) ") + width + "x" + height + " at " + x + "," + y);
 	}
 }

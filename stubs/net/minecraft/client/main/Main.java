@@ -6,13 +6,16 @@ import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
@@ -77,6 +80,8 @@ import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.ObjectHolder;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
+import org.objectweb.asm.Type;
+
 /**
  * The host: loads the mod as Forge would, then reads one player action a line from standard input and prints what
  * follows. The verbs are listed in the README.
@@ -136,11 +141,11 @@ public class Main {
 		ForgeRegistries.setActiveNamespace(modId);
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (ModFileScanData.AnnotationData a : scan.getAnnotations())
-			if (a.getAnnotationType() == Mod.class && ((Mod) a.annotation()).value().equals(modId))
-				a.getClassType().getConstructor().newInstance();
+			if (a.getAnnotationType().equals(Type.getType(Mod.class)) && modId.equals(a.getAnnotationData().get("value")))
+				classOf(a).getConstructor().newInstance();
 		for (ModFileScanData.AnnotationData a : scan.getAnnotations())
-			if (a.getAnnotationType() == Mod.EventBusSubscriber.class)
-				(((Mod.EventBusSubscriber) a.annotation()).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(a.getClassType());
+			if (a.getAnnotationType().equals(Type.getType(Mod.EventBusSubscriber.class)))
+				(a.getAnnotationData().get("bus") == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(classOf(a));
 		for (IForgeRegistry<?> registry : ForgeRegistries.ORDER) {
 			modBus.post(new RegistryEvent.Register<>(registry));
 			fillObjectHolders(registry);
@@ -167,12 +172,25 @@ public class Main {
 				continue;
 			Class<?> type = Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, Main.class.getClassLoader());
 			for (Annotation a : type.getDeclaredAnnotations())
-				data.getAnnotations().add(new ModFileScanData.AnnotationData(a.annotationType(), type, null, a));
+				data.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(a.annotationType()), Type.getType(type), null, values(a)));
 			for (Field f : type.getDeclaredFields())
 				if (f.getAnnotation(ObjectHolder.class) != null)
-					data.getAnnotations().add(new ModFileScanData.AnnotationData(ObjectHolder.class, type, f.getName(), f.getAnnotation(ObjectHolder.class)));
+					data.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(ObjectHolder.class), Type.getType(type), f.getName(), values(f.getAnnotation(ObjectHolder.class))));
 		}
 		return data;
+	}
+
+	/** The annotation's values by member name, as the scan records them. */
+	private static Map<String, Object> values(Annotation a) throws Exception {
+		Map<String, Object> values = new HashMap<>();
+		for (Method m : a.annotationType().getDeclaredMethods())
+			values.put(m.getName(), m.invoke(a));
+		return values;
+	}
+
+	/** The scanned class, loaded by its name as Forge's mods load theirs. */
+	private static Class<?> classOf(ModFileScanData.AnnotationData a) throws ClassNotFoundException {
+		return Class.forName(a.getClassType().getClassName());
 	}
 
 	/** Sets each static final @ObjectHolder field that names an entry of this registry, as Forge does with Unsafe. */
@@ -181,13 +199,12 @@ public class Main {
 		uf.setAccessible(true);
 		sun.misc.Unsafe unsafe = (sun.misc.Unsafe) uf.get(null);
 		for (ModFileScanData.AnnotationData a : scan.getAnnotations()) {
-			if (a.getAnnotationType() != ObjectHolder.class || a.getMemberName() == null)
+			if (!a.getAnnotationType().equals(Type.getType(ObjectHolder.class)) || a.getMemberName() == null)
 				continue;
-			Field f = a.getClassType().getDeclaredField(a.getMemberName());
-			Object value = registry.getValue(new ResourceLocation(((ObjectHolder) a.annotation()).value()));
+			Field f = classOf(a).getDeclaredField(a.getMemberName());
+			Object value = registry.getValue(new ResourceLocation((String) a.getAnnotationData().get("value")));
 			if (value == null || !Modifier.isStatic(f.getModifiers()) || !f.getType().isAssignableFrom(registry.getRegistrySuperType()))
 				continue;
-			Class.forName(a.getClassType().getName(), true, Main.class.getClassLoader());
 			unsafe.putObject(unsafe.staticFieldBase(f), unsafe.staticFieldOffset(f), value);
 		}
 	}
@@ -199,8 +216,8 @@ public class Main {
 			List<String> own = new ArrayList<>();
 			for (Object entry : ForgeRegistries.ORDER.get(i).getValues()) {
 				ResourceLocation name = ((ForgeRegistryEntry<?>) entry).getRegistryName();
-				if (name.getNamespace().equals(modId))
-					own.add(name.getPath() + (i == 3 && RenderingRegistry.FACTORIES.containsKey(entry) ? " (renderer)" : "")
+				if (name.func_110624_b().equals(modId))
+					own.add(name.func_110623_a() + (i == 3 && RenderingRegistry.FACTORIES.containsKey(entry) ? " (renderer)" : "")
 							+ (i == 5 && ScreenManager.FACTORIES.containsKey(entry) ? " (screen)" : ""));
 			}
 			tell(names[i] + " (" + own.size() + "): " + String.join(", ", own));
@@ -208,16 +225,17 @@ public class Main {
 		tell("commands: " + commands.getRoots().stream().map(c -> "/" + c.getLiteral()).collect(Collectors.joining(", ")));
 	}
 
-	/** One player action; what the player is told is printed as it happens, then any new entity and the screen. */
+	/** One player action; what the player is told is printed as it happens, then any entity new to the client and the screen. */
 	public static void act(String line) {
 		tell("> " + line);
-		int entities = world.entities.size();
+		List<Entity> seen = client.field_71441_e.entities;
+		int entities = seen.size();
 		try {
 			perform(line);
 		} catch (Exception e) {
 			tell("[error] " + e);
 		}
-		for (Entity e : world.entities.subList(entities, world.entities.size()))
+		for (Entity e : seen.subList(entities, seen.size()))
 			tell("[entity] " + e.func_200600_R().getRegistryName() + " spawned at " + new Vector3d(e.func_226277_ct_(), e.func_226278_cu_(), e.func_226281_cx_())
 					+ " moving " + e.func_213322_ci() + ", drawn by " + renderer(e));
 		showScreen();

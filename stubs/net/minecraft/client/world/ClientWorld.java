@@ -3,8 +3,9 @@ package net.minecraft.client.world;
 
 import net.minecraft.world.World;
 
+/** The client's view of the server's world. */
 public class ClientWorld extends World {
-	public ClientWorld(World shared) {
-		super(true, shared);
+	public ClientWorld(World server) {
+		super(true, server);
 	}
 }

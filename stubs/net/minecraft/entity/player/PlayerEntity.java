@@ -5,6 +5,7 @@ import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.PlayerContainer;
 import net.minecraft.item.Food;
 import net.minecraft.item.ItemStack;
+import net.minecraft.network.IPacket;
 import net.minecraft.util.Hand;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
@@ -20,6 +21,13 @@ public abstract class PlayerEntity extends net.minecraft.entity.LivingEntity {
 	public PlayerEntity(World world, String name) {
 		super(null, world);
 		this.name = name;
+	}
+
+	/** The stand-in's client has a player of its own, so a player's spawn packet brings nothing. */
+	@Override
+	public IPacket<?> func_213297_N() {
+		return client -> {
+		};
 	}
 
 	public String getName() {

@@ -23,6 +23,8 @@ import net.minecraftforge.fml.event.server.FMLServerStartingEvent;
 import net.minecraftforge.fml.network.NetworkEvent;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
+import org.objectweb.asm.Type;
+
 public class RoleplaymodModElements {
 	public final List<ModElement> elements = new ArrayList<>();
 	public final List<Supplier<Block>> blocks = new ArrayList<>();
@@ -36,8 +38,8 @@ public class RoleplaymodModElements {
 		try {
 			ModFileScanData modFileInfo = ModList.get().getModFileById("roleplaymod").getFile().getScanResult();
 			for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations()) {
-				if (annotationData.getAnnotationType() == ModElement.Tag.class) {
-					Class<?> clazz = annotationData.getClassType();
+				if (annotationData.getAnnotationType().equals(Type.getType(ModElement.Tag.class))) {
+					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
 					if (clazz.getSuperclass() == RoleplaymodModElements.ModElement.class)
 						elements.add((RoleplaymodModElements.ModElement) clazz.getConstructor(this.getClass()).newInstance(this));
 				}

@@ -9,11 +9,11 @@ import net.minecraft.util.math.BlockPos;
 
 import org.junit.jupiter.api.Test;
 
-/** J12 the pay terminals. */
+/** J12 the pay terminals: the windows read the client's copy of the block data. */
 class PayTerminalTest extends HostTest {
 	@Test
 	void customerPaysAndOwnerWithdraws() {
-		run("/setbalance 1000", "place roleplaymod:setting_pay 0 64 0", "click 0 64 0", "press 6", "esc");
+		assertTrue(run("/setbalance 1000", "place roleplaymod:setting_pay 0 64 0", "click 0 64 0", "press 6", "esc").contains("label \"500.0\""));
 		String out = run("sneakclick 0 64 0", "sneakclick 0 64 0", "sneakclick 0 64 0");
 		assertEquals(2, out.split("Успешно!").length - 1, out);
 		assertTrue(out.contains("Недостаточно средств"), out);

@@ -27,7 +27,7 @@ class StartTest extends HostTest {
 			assertNotNull(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("roleplaymod", block)), block);
 			assertNotNull(ForgeRegistries.ITEMS.getValue(new ResourceLocation("roleplaymod", block)), block + " item");
 		}
-		assertEquals(39, ForgeRegistries.ITEMS.getValues().stream().filter(i -> i.getRegistryName().getNamespace().equals("roleplaymod")).count());
+		assertEquals(39, ForgeRegistries.ITEMS.getValues().stream().filter(i -> i.getRegistryName().func_110624_b().equals("roleplaymod")).count());
 		assertEquals(2, ForgeRegistries.ENCHANTMENTS.getValues().size());
 		assertEquals(12, ForgeRegistries.CONTAINERS.getValues().size());
 		ForgeRegistries.CONTAINERS.getValues().forEach(type -> assertTrue(ScreenManager.FACTORIES.containsKey(type), type.getRegistryName() + " has a screen"));

@@ -22,7 +22,9 @@ import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
+import net.minecraft.network.NetworkManager;
 import net.minecraft.network.PacketBuffer;
+import net.minecraft.network.play.server.SUpdateTileEntityPacket;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.tileentity.TileEntityType;
 import net.minecraft.util.ActionResultType;
@@ -67,8 +69,15 @@ public class SettingPayBlock extends RoleplaymodModElements.ModElement {
 
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
+			this("setting_pay");
+		}
+
+		/**
+		 * A registry name is set once: the other pay terminal passes its own.
+		 */
+		protected CustomBlock(String name) {
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185852_e).func_200948_a(1f, 10f));
-			setRegistryName("setting_pay");
+			setRegistryName(name);
 		}
 
 		@Override
@@ -108,7 +117,7 @@ public class SettingPayBlock extends RoleplaymodModElements.ModElement {
 				$_dependencies.put("world", world);
 				SettingPayOplataProcedure.executeProcedure($_dependencies);
 			} else {
-				GuiContainerBase.open(entity, getRegistryName().getPath(), new BlockPos(x, y, z), this::createMenu);
+				GuiContainerBase.open(entity, getRegistryName().func_110623_a(), new BlockPos(x, y, z), this::createMenu);
 			}
 			return ActionResultType.SUCCESS;
 		}
@@ -121,9 +130,26 @@ public class SettingPayBlock extends RoleplaymodModElements.ModElement {
 		}
 	}
 
+	/**
+	 * Its data is written on the server and sent to the client's copy, which the windows read.
+	 */
 	public static class CustomTileEntity extends TileEntity {
 		public CustomTileEntity() {
-			super(tileEntityType);
+			this(tileEntityType);
+		}
+
+		protected CustomTileEntity(TileEntityType<?> type) {
+			super(type);
+		}
+
+		@Override
+		public SUpdateTileEntityPacket func_189518_D_() {
+			return new SUpdateTileEntityPacket(this.field_174879_c, 0, this.func_189517_E_());
+		}
+
+		@Override
+		public void onDataPacket(NetworkManager net, SUpdateTileEntityPacket pkt) {
+			this.func_230337_a_(this.func_195044_w(), pkt.func_148857_g());
 		}
 	}
 }

@@ -49,7 +49,7 @@ public class SettingPaygiveBlock extends RoleplaymodModElements.ModElement {
 
 	public static class CustomBlock extends SettingPayBlock.CustomBlock {
 		public CustomBlock() {
-			setRegistryName("setting_paygive");
+			super("setting_paygive");
 		}
 
 		@Override
@@ -63,7 +63,7 @@ public class SettingPaygiveBlock extends RoleplaymodModElements.ModElement {
 		}
 	}
 
-	public static class CustomTileEntity extends TileEntity {
+	public static class CustomTileEntity extends SettingPayBlock.CustomTileEntity {
 		public CustomTileEntity() {
 			super(tileEntityType);
 		}

@@ -42,8 +42,12 @@ public class SettingPayTsienaProcedure {
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		double step = (double) dependencies.get("step");
-		TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-		if (_tileEntity != null && !world.func_201670_d())
+		BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+		TileEntity _tileEntity = world.func_175625_s(_bp);
+		if (_tileEntity != null && !world.func_201670_d()) {
 			_tileEntity.getTileData().func_74780_a("price", Math.max(0, _tileEntity.getTileData().func_74769_h("price") + step));
+			_tileEntity.func_70296_d();
+			world.func_184138_a(_bp, world.func_180495_p(_bp), world.func_180495_p(_bp), 3);
+		}
 	}
 }

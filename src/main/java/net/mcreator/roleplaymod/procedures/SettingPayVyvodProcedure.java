@@ -44,12 +44,15 @@ public class SettingPayVyvodProcedure {
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-		// Block data lives on the server; the client copy is not touched.
+		BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+		TileEntity _tileEntity = world.func_175625_s(_bp);
+		// Block data is written on the server, then sent to the client's copy.
 		if (_tileEntity != null && !world.func_201670_d()) {
 			CompoundNBT _data = _tileEntity.getTileData();
 			entity.getPersistentData().func_74780_a("money", (entity.getPersistentData().func_74769_h("money") + _data.func_74769_h("cashup")));
 			_data.func_74780_a("cashup", 0);
+			_tileEntity.func_70296_d();
+			world.func_184138_a(_bp, world.func_180495_p(_bp), world.func_180495_p(_bp), 3);
 		}
 	}
 }
