@@ -31,6 +31,8 @@ class BankTest extends HostTest {
 		int[] amounts = {0, 10, 50, 100, 1000, 5000, 500};
 		String[] notes = {null, "rubl_101", "rubl_50", "rubl_100", "rubl_1000", "rubl_5000", "rubl_500"};
 		for (int button = 2; button <= 6; button++) {
+			run("/setbalance " + (amounts[button] - 0.5), "press " + button);
+			assertEquals(amounts[button] - 0.5, data("money"), "button " + button);
 			run("/setbalance " + amounts[button], "press " + button);
 			assertEquals(0, data("money"), "button " + button);
 			assertEquals(1, count("roleplaymod:" + notes[button]), "button " + button);

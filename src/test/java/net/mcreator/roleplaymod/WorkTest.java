@@ -4,6 +4,11 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Arrays;
+
+import net.minecraft.client.main.Main;
+import net.minecraft.item.ItemStack;
+
 import org.junit.jupiter.api.Test;
 
 /** J10 professions, J11 the courier round. */
@@ -40,6 +45,11 @@ class WorkTest extends HostTest {
 		out = run("click 0 64 0", "click 0 64 0", "click 0 64 0", "click 0 64 0");
 		assertTrue(out.contains("максимальное количество"), out);
 		assertEquals(3, count("roleplaymod:korobka"));
+		assertEquals(3, data("work4"));
+		Arrays.fill(Main.player.field_71071_by.field_70462_a, ItemStack.field_190927_a);
+		out = run("click 4 64 0");
+		assertTrue(out.contains("У тебя нет посылок"), out);
+		assertEquals(0, data("money"));
 		assertEquals(3, data("work4"));
 	}
 }
