@@ -26,7 +26,7 @@ public class BuyBacpackProcedure {
 		if (entity.getPersistentData().func_74769_h("money") >= 1500) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(BackPackItem.block);
-				_setstack.func_190920_e((int) (1));
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), (_setstack));
 			}
 			// The charge happens even when the entity is not a player and so gets no item.

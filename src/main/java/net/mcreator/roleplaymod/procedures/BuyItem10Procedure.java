@@ -26,7 +26,7 @@ public class BuyItem10Procedure {
 		if (entity.getPersistentData().func_74769_h("money") >= 25) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(Items.field_151014_N);
-				_setstack.func_190920_e((int) (1));
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), (_setstack));
 			}
 			// The charge happens even when the entity is not a player and so gets no item.

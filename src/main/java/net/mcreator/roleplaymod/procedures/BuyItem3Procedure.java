@@ -26,7 +26,7 @@ public class BuyItem3Procedure {
 		if (entity.getPersistentData().func_74769_h("money") >= 500) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(Items.field_151044_h);
-				_setstack.func_190920_e((int) (64));
+				_setstack.func_190920_e(64);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), (_setstack));
 			}
 			// The charge happens even when the entity is not a player and so gets no item.

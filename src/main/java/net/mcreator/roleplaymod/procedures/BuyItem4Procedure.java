@@ -26,7 +26,7 @@ public class BuyItem4Procedure {
 		if (entity.getPersistentData().func_74769_h("money") >= 80) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(Items.field_151119_aD);
-				_setstack.func_190920_e((int) (8));
+				_setstack.func_190920_e(8);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), (_setstack));
 			}
 			// The charge happens even when the entity is not a player and so gets no item.

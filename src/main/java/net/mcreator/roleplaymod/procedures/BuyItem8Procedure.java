@@ -28,7 +28,7 @@ public class BuyItem8Procedure {
 		if (entity.getPersistentData().func_74769_h("money") >= 25.0) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(Items.field_151081_bc);
-				_setstack.func_190920_e((int) (1));
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 			}
 			// The 25 is deducted even when the entity is not a player and received nothing.

@@ -27,7 +27,7 @@ public class BuyVapeProcedure {
 		if (entity.getPersistentData().func_74769_h("money") >= 500.0) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(VapeItem.block);
-				_setstack.func_190920_e((int) (2));
+				_setstack.func_190920_e(2);
 				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 			}
 			// The 500 is deducted even when the entity is not a player and received nothing.

@@ -31,7 +31,7 @@ public class DioritProcedure {
 					if (entity instanceof PlayerEntity) {
 						ItemStack _setstack = new ItemStack(Blocks.field_196654_e);
 						// A fractional setpiece such as 2.5 gives 2 blocks but charges 12.5.
-						_setstack.func_190920_e((int) (entity.getPersistentData().func_74769_h("setpiece")));
+						_setstack.func_190920_e((int) entity.getPersistentData().func_74769_h("setpiece"));
 						ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 					}
 					// Deduction uses the same 5 times setpiece as the check, so money cannot go

@@ -24,16 +24,13 @@ public class MiningFarmbuyProcedure {
 		if (entity.getPersistentData().func_74769_h("money") >= 500000) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(MiningFarmItem.block);
-				_setstack.func_190920_e((int) (1));
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
-			{
-				Entity _ent = entity;
-				_ent.getPersistentData().func_74780_a("money", entity.getPersistentData().func_74769_h("money") - 500000);
-			}
+			entity.getPersistentData().func_74780_a("money", entity.getPersistentData().func_74769_h("money") - 500000);
 		} else {
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
-				((PlayerEntity) entity).func_146105_b(new StringTextComponent(("Недостаточно средств | Insufficient funds")), true);
+				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Недостаточно средств | Insufficient funds"), true);
 		}
 	}
 }

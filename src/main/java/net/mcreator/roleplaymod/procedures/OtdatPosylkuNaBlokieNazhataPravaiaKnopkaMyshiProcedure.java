@@ -21,7 +21,7 @@ public class OtdatPosylkuNaBlokieNazhataPravaiaKnopkaMyshiProcedure {
 			if (entity.getPersistentData().func_74769_h("work4") > 0) {
 				if (entity instanceof PlayerEntity _player) {
 					ItemStack _stktoremove = new ItemStack(KorobkaBlock.block);
-					if (_player.field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1), _player.field_71069_bz.func_234641_j_()) == 0) {
+					if (_player.field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, _player.field_71069_bz.func_234641_j_()) == 0) {
 						if (!_player.field_70170_p.func_201670_d())
 							_player.func_146105_b(new StringTextComponent("\u0423 \u0442\u0435\u0431\u044F \u043D\u0435\u0442 \u043F\u043E\u0441\u044B\u043B\u043E\u043A \u0438\u043B\u0438 \u0442\u044B \u043F\u043E\u043B\u0443\u0447\u0438\u043B \u0438\u0445 \u043D\u0435 \u0442\u0430\u043C \u0433\u0434\u0435 \u043D\u0443\u0436\u043D\u043E!"), (true));
 						return;

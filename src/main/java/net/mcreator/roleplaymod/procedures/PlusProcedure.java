@@ -18,7 +18,7 @@ public class PlusProcedure {
 		if (entity.getPersistentData().func_74769_h("setpiece") >= 1 && entity.getPersistentData().func_74769_h("setpiece") < 64) {
 			entity.getPersistentData().func_74780_a("setpiece", (entity.getPersistentData().func_74769_h("setpiece") + 1));
 		} else if (entity.getPersistentData().func_74769_h("setpiece") == 0) {
-			entity.getPersistentData().func_74780_a("setpiece", (double) 1);
+			entity.getPersistentData().func_74780_a("setpiece", 1);
 		} else {
 			if (entity instanceof PlayerEntity _plr && !_plr.field_70170_p.func_201670_d())
 				_plr.func_146105_b(new StringTextComponent("\u0411\u043E\u043B\u044C\u0448\u0435 \u0437\u0430 1 \u0440\u0430\u0437 \u043A\u0443\u043F\u0438\u0442\u044C \u043D\u0435\u043B\u044C\u0437\u044F!"), (true));

@@ -22,7 +22,7 @@ public class PochtaGiveBoxNaBlokieNazhataPravaiaKnopkaMyshiProcedure {
 			if (entity.getPersistentData().func_74769_h("work4") < 3) {
 				if (entity instanceof PlayerEntity _player) {
 					ItemStack _setstack = new ItemStack(KorobkaBlock.block);
-					_setstack.func_190920_e((int) 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				entity.getPersistentData().func_74780_a("work4", (entity.getPersistentData().func_74769_h("work4") + 1));

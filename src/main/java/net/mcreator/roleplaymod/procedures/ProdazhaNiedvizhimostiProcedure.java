@@ -35,7 +35,7 @@ public class ProdazhaNiedvizhimostiProcedure {
 					_plr.func_146105_b(new StringTextComponent("\u00A74\u0417\u0430\u0439\u0434\u0438\u0442\u0435 \u043E\u0431\u0440\u0430\u0442\u043D\u043E \u0432 \u0432\u044B\u0431\u043E\u0440 \u0434\u043E\u043A\u0443\u043C\u0435\u043D\u0442\u0430 \u0432\u0437\u044F\u0432 \u0435\u0433\u043E \u0432 \u0433\u043B\u0430\u0432\u043D\u0443\u044E \u0440\u0443\u043A\u0443!"), (false));
 			}
 			if (entity instanceof PlayerEntity _player)
-				((PlayerEntity) _player).func_71053_j();
+				_player.func_71053_j();
 		}
 	}
 }

@@ -21,7 +21,7 @@ public class Protsiedura1000Procedure {
 			entity.getPersistentData().func_74780_a("money", (entity.getPersistentData().func_74769_h("money") - 1000));
 			if (entity instanceof PlayerEntity _player) {
 				ItemStack _setstack = new ItemStack(Rubl1000Item.block);
-				_setstack.func_190920_e((int) 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}

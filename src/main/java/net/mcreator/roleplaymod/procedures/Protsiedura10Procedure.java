@@ -22,14 +22,11 @@ public class Protsiedura10Procedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Withdraws only when the balance covers the 10, so "money" never ends below 0.
 		if (entity.getPersistentData().func_74769_h("money") >= 10) {
-			{
-				Entity _ent = entity;
-				// The balance drops even for non-player entities, which get no item below.
-				_ent.getPersistentData().func_74780_a("money", entity.getPersistentData().func_74769_h("money") - 10);
-			}
+			// The balance drops even for non-player entities, which get no item below.
+			entity.getPersistentData().func_74780_a("money", entity.getPersistentData().func_74769_h("money") - 10);
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(Rubl101Item.block);
-				_setstack.func_190920_e((int) (1));
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 		}

@@ -22,14 +22,11 @@ public class Protsiedura500Procedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Withdraws only when the balance covers the 500, so "money" never ends below 0.
 		if (entity.getPersistentData().func_74769_h("money") >= 500) {
-			{
-				Entity _ent = entity;
-				// The balance drops even for non-player entities, which get no item below.
-				_ent.getPersistentData().func_74780_a("money", entity.getPersistentData().func_74769_h("money") - 500);
-			}
+			// The balance drops even for non-player entities, which get no item below.
+			entity.getPersistentData().func_74780_a("money", entity.getPersistentData().func_74769_h("money") - 500);
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(Rubl500Item.block);
-				_setstack.func_190920_e((int) (1));
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 		}

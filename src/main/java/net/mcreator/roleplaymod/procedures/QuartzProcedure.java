@@ -30,19 +30,16 @@ public class QuartzProcedure {
 					ItemStack _setstack = new ItemStack(Items.field_151128_bU);
 					// The cast truncates a fractional setpiece, e.g. 2.5 gives 2 items while 125
 					// is still charged.
-					_setstack.func_190920_e((int) (entity.getPersistentData().func_74769_h("setpiece")));
+					_setstack.func_190920_e((int) entity.getPersistentData().func_74769_h("setpiece"));
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
-				{
-					Entity _ent = entity;
-					_ent.getPersistentData().func_74780_a("money", entity.getPersistentData().func_74769_h("money") - 50 * entity.getPersistentData().func_74769_h("setpiece"));
-				}
+				entity.getPersistentData().func_74780_a("money", entity.getPersistentData().func_74769_h("money") - 50 * entity.getPersistentData().func_74769_h("setpiece"));
 				// The status-bar message is sent only on the logical server.
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
-					((PlayerEntity) entity).func_146105_b(new StringTextComponent(("\u0423\u0441\u043F\u0435\u0448\u043D\u043E!")), true);
+					((PlayerEntity) entity).func_146105_b(new StringTextComponent("\u0423\u0441\u043F\u0435\u0448\u043D\u043E!"), true);
 			} else {
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
-					((PlayerEntity) entity).func_146105_b(new StringTextComponent(("\u041D\u0435\u0434\u043E\u0441\u0442\u0430\u0442\u043E\u0447\u043D\u043E \u0441\u0440\u0435\u0434\u0441\u0442\u0432 | Insufficient funds")), true);
+					((PlayerEntity) entity).func_146105_b(new StringTextComponent("\u041D\u0435\u0434\u043E\u0441\u0442\u0430\u0442\u043E\u0447\u043D\u043E \u0441\u0440\u0435\u0434\u0441\u0442\u0432 | Insufficient funds"), true);
 			}
 		}
 	}

@@ -26,18 +26,15 @@ public class SkanierbuyProcedure {
 		if (entity.getPersistentData().func_74769_h("money") >= 75000) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(SkanierItem.block);
-				_setstack.func_190920_e((int) (1));
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
-			{
-				Entity _ent = entity;
-				// The price is charged even to non-player entities, which receive no item.
-				_ent.getPersistentData().func_74780_a("money", entity.getPersistentData().func_74769_h("money") - 75000);
-			}
+			// The price is charged even to non-player entities, which receive no item.
+			entity.getPersistentData().func_74780_a("money", entity.getPersistentData().func_74769_h("money") - 75000);
 		} else {
 			// The insufficient-funds message appears on the action bar and only on the server.
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
-				((PlayerEntity) entity).func_146105_b(new StringTextComponent(("\u041D\u0435\u0434\u043E\u0441\u0442\u0430\u0442\u043E\u0447\u043D\u043E \u0441\u0440\u0435\u0434\u0441\u0442\u0432 | Insufficient funds")), true);
+				((PlayerEntity) entity).func_146105_b(new StringTextComponent("\u041D\u0435\u0434\u043E\u0441\u0442\u0430\u0442\u043E\u0447\u043D\u043E \u0441\u0440\u0435\u0434\u0441\u0442\u0432 | Insufficient funds"), true);
 		}
 	}
 }

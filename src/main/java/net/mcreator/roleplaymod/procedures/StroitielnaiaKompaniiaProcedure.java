@@ -35,7 +35,7 @@ public class StroitielnaiaKompaniiaProcedure {
 						.func_200302_a(new StringTextComponent("\u00A7a\u0414\u043E\u043A\u0443\u043C\u0435\u043D\u0442 \u043D\u0430 \u0441\u043E\u0437\u0434\u0430\u043D\u0438\u0435 "
 								+ "\u0441\u0442\u0440\u043E\u0438\u0442\u0435\u043B\u044C\u043D\u043E\u0439 \u043A\u043E\u043C\u0430\u043D\u0438\u0438."));
 				((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77966_a(OdobrienoZacharovaniieEnchantment.enchantment, (int) (1));
+						.func_77966_a(OdobrienoZacharovaniieEnchantment.enchantment, 1);
 				// Chat messages are sent only on the logical server, so a player sees each message
 				// once.
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
