@@ -102,7 +102,7 @@ public class KarkasBlock extends RoleplaymodModElements.ModElement {
 			// The state's random offset is applied to every shape, so the outline stays aligned
 			// with any model offset.
 			Vector3d offset = state.func_191059_e(world, pos);
-			switch (((Direction) state.func_177229_b(FACING))) {
+			switch (state.func_177229_b(FACING)) {
 			// SOUTH shares the default branch, so any unexpected value still gets a shape instead
 			// of null.
 			case SOUTH:

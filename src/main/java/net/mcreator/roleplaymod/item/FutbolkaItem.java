@@ -57,7 +57,7 @@ public class FutbolkaItem extends RoleplaymodModElements.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// Looks up the equip sound by an empty name.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
@@ -87,13 +87,13 @@ public class FutbolkaItem extends RoleplaymodModElements.ModElement {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// The leg slot uses layer 2 and every other slot uses layer 1. The texture prefix
 				// differs from the registry name.
-				return "roleplaymod:textures/models/armor/" + "fotbolka__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "roleplaymod:textures/models/armor/fotbolka__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("futbolka_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(OdiezhdaItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "roleplaymod:textures/models/armor/" + "fotbolka__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "roleplaymod:textures/models/armor/fotbolka__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("futbolka_leggings"));
 	}

@@ -56,7 +56,7 @@ public class FutbolkaSiniaiaItem extends RoleplaymodModElements.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up by an empty name.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
@@ -85,7 +85,7 @@ public class FutbolkaSiniaiaItem extends RoleplaymodModElements.ModElement {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// The texture prefix "fotbolka3" differs from the registry name; only the layer 1
 				// texture is used, since the item is chest only.
-				return "roleplaymod:textures/models/armor/" + "fotbolka3__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "roleplaymod:textures/models/armor/fotbolka3__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("futbolka_siniaia_chestplate"));
 	}

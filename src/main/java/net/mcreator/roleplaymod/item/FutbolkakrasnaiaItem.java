@@ -56,7 +56,7 @@ public class FutbolkakrasnaiaItem extends RoleplaymodModElements.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up by an empty name.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
@@ -85,7 +85,7 @@ public class FutbolkakrasnaiaItem extends RoleplaymodModElements.ModElement {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// The prefix "fotbolka1" differs from the registry name; as a chest-only item it
 				// always gets the layer 1 texture.
-				return "roleplaymod:textures/models/armor/" + "fotbolka1__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "roleplaymod:textures/models/armor/fotbolka1__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("futbolkakrasnaia_chestplate"));
 	}

@@ -46,7 +46,7 @@ public class KeyItem extends RoleplaymodModElements.ModElement {
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack stack, BlockState state) {
 			return 0F;
 		}
 	}

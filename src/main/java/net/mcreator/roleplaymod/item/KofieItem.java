@@ -71,11 +71,6 @@ public class KofieItem extends RoleplaymodModElements.ModElement {
 			// The base call must run first so hunger and stack shrink happen before the procedure
 			// sees the entity.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			// The coordinates are read but not passed on; only the entity goes into the dependency
-			// map.
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// The procedure looks its inputs up by key, so "entity" must match the name it
 				// expects.

@@ -58,7 +58,7 @@ public class TshirtpinkItem extends RoleplaymodModElements.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// An empty resource location is looked up for the equip sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
@@ -83,7 +83,7 @@ public class TshirtpinkItem extends RoleplaymodModElements.ModElement {
 			}
 		};
 		// Only a chest piece is built from this material.
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
 				new Item.Properties().func_200916_a(OdiezhdaItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
