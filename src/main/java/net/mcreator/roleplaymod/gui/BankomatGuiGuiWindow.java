@@ -18,6 +18,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+import org.lwjgl.glfw.GLFW;
+
 @OnlyIn(Dist.CLIENT)
 public class BankomatGuiGuiWindow extends ContainerScreen<BankomatGuiGui.GuiContainerMod> {
 	private World world;
@@ -62,14 +64,14 @@ public class BankomatGuiGuiWindow extends ContainerScreen<BankomatGuiGui.GuiCont
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
-		// Key code 256 is Escape; it closes the container through the player so the server side is
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
+		// Escape closes the container through the player so the server side is
 		// also told the screen closed.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -80,7 +82,7 @@ public class BankomatGuiGuiWindow extends ContainerScreen<BankomatGuiGui.GuiCont
 	@Override
 	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
 		// The label sits just above the "." button at (6, 52), with the same left offset.
-		this.field_230712_o_.func_238421_b_(ms, "Внести", (float) 19, (float) 57, -1);
+		this.field_230712_o_.func_238421_b_(ms, "Внести", 19, 57, -1);
 	}
 
 	@Override

@@ -18,6 +18,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+import org.lwjgl.glfw.GLFW;
+
 @OnlyIn(Dist.CLIENT)
 public class BlokiGuiWindow extends ContainerScreen<BlokiGui.GuiContainerMod> {
 	private World world;
@@ -62,12 +64,12 @@ public class BlokiGuiWindow extends ContainerScreen<BlokiGui.GuiContainerMod> {
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
-		if (key == 256) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -78,34 +80,34 @@ public class BlokiGuiWindow extends ContainerScreen<BlokiGui.GuiContainerMod> {
 	@Override
 	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
 		// The two "back" labels sit beside the "<" button at (-207, 95), one above the other.
-		this.field_230712_o_.func_238421_b_(ms, "Назад", (float) -189, (float) 104, -1);
-		this.field_230712_o_.func_238421_b_(ms, "Back", (float) -189, (float) 95, -3355444);
-		this.field_230712_o_.func_238421_b_(ms, "Сколько вам нужно?", (float) -63, (float) 68, -52429);
-		this.field_230712_o_.func_238421_b_(ms, "Стоимость указана за 1 еденицу товара", (float) -99, (float) -121, -52429);
+		this.field_230712_o_.func_238421_b_(ms, "Назад", -189, 104, -1);
+		this.field_230712_o_.func_238421_b_(ms, "Back", -189, 95, -3355444);
+		this.field_230712_o_.func_238421_b_(ms, "Сколько вам нужно?", -63, 68, -52429);
+		this.field_230712_o_.func_238421_b_(ms, "Стоимость указана за 1 еденицу товара", -99, -121, -52429);
 		// Price labels in column x -117 line up with the first button column at y offsets 9 below
 		// each button row (-94 becomes -85).
-		this.field_230712_o_.func_238421_b_(ms, "15р", (float) -117, (float) -85, -13369549);
-		this.field_230712_o_.func_238421_b_(ms, "5р", (float) -117, (float) -58, -13369549);
-		this.field_230712_o_.func_238421_b_(ms, "5р", (float) -117, (float) -31, -13369549);
-		this.field_230712_o_.func_238421_b_(ms, "5р", (float) -117, (float) -4, -13369549);
-		this.field_230712_o_.func_238421_b_(ms, "5р", (float) -117, (float) 23, -13369549);
-		this.field_230712_o_.func_238421_b_(ms, "5р", (float) -117, (float) 50, -13369549);
+		this.field_230712_o_.func_238421_b_(ms, "15р", -117, -85, -13369549);
+		this.field_230712_o_.func_238421_b_(ms, "5р", -117, -58, -13369549);
+		this.field_230712_o_.func_238421_b_(ms, "5р", -117, -31, -13369549);
+		this.field_230712_o_.func_238421_b_(ms, "5р", -117, -4, -13369549);
+		this.field_230712_o_.func_238421_b_(ms, "5р", -117, 23, -13369549);
+		this.field_230712_o_.func_238421_b_(ms, "5р", -117, 50, -13369549);
 		// Shows the "setpiece" value from the player's persistent data as a double, e.g. "3.0 из
 		// 64"; a missing key reads as 0.0.
-		this.field_230712_o_.func_238421_b_(ms, "" + entity.getPersistentData().func_74769_h("setpiece") + " из 64", (float) -49, (float) 82, -1);
+		this.field_230712_o_.func_238421_b_(ms, "" + entity.getPersistentData().func_74769_h("setpiece") + " из 64", -49, 82, -1);
 		// Prices in column x -27 line up with the second button column, and those at x 62 with the
 		// third.
-		this.field_230712_o_.func_238421_b_(ms, "30р", (float) -27, (float) -85, -13369549);
-		this.field_230712_o_.func_238421_b_(ms, "30р", (float) -27, (float) -58, -13369549);
-		this.field_230712_o_.func_238421_b_(ms, "30р", (float) -27, (float) -31, -13369549);
-		this.field_230712_o_.func_238421_b_(ms, "30р", (float) -27, (float) -4, -13369549);
-		this.field_230712_o_.func_238421_b_(ms, "Бревно ", (float) -81, (float) -103, -13369549);
-		this.field_230712_o_.func_238421_b_(ms, "Камень", (float) -171, (float) -103, -13369549);
-		this.field_230712_o_.func_238421_b_(ms, "Другое", (float) 8, (float) -103, -13369549);
-		this.field_230712_o_.func_238421_b_(ms, "30р", (float) -27, (float) 23, -13369549);
-		this.field_230712_o_.func_238421_b_(ms, "30р", (float) -27, (float) 50, -13369549);
-		this.field_230712_o_.func_238421_b_(ms, "100р", (float) 62, (float) -85, -13369549);
-		this.field_230712_o_.func_238421_b_(ms, "50р", (float) 62, (float) -58, -13369549);
+		this.field_230712_o_.func_238421_b_(ms, "30р", -27, -85, -13369549);
+		this.field_230712_o_.func_238421_b_(ms, "30р", -27, -58, -13369549);
+		this.field_230712_o_.func_238421_b_(ms, "30р", -27, -31, -13369549);
+		this.field_230712_o_.func_238421_b_(ms, "30р", -27, -4, -13369549);
+		this.field_230712_o_.func_238421_b_(ms, "Бревно ", -81, -103, -13369549);
+		this.field_230712_o_.func_238421_b_(ms, "Камень", -171, -103, -13369549);
+		this.field_230712_o_.func_238421_b_(ms, "Другое", 8, -103, -13369549);
+		this.field_230712_o_.func_238421_b_(ms, "30р", -27, 23, -13369549);
+		this.field_230712_o_.func_238421_b_(ms, "30р", -27, 50, -13369549);
+		this.field_230712_o_.func_238421_b_(ms, "100р", 62, -85, -13369549);
+		this.field_230712_o_.func_238421_b_(ms, "50р", 62, -58, -13369549);
 	}
 
 	@Override
@@ -127,59 +129,59 @@ public class BlokiGuiWindow extends ContainerScreen<BlokiGui.GuiContainerMod> {
 		}));
 		// Buttons in each column are 27 pixels apart vertically, from -94 down to 41, with
 		// 90-pixel-wide column steps at -189, -99 and -9.
-		this.func_230480_a_(new Button(this.field_147003_i + -189, this.field_147009_r - 94, 72, 20, new StringTextComponent("Кирпич"), e -> {
+		this.func_230480_a_(new Button(this.field_147003_i - 189, this.field_147009_r - 94, 72, 20, new StringTextComponent("Кирпич"), e -> {
 			RoleplaymodMod.PACKET_HANDLER.sendToServer(new BlokiGui.ButtonPressedMessage(1, x, y, z));
 			BlokiGui.handleButtonAction(entity, 1, x, y, z);
 		}));
-		this.func_230480_a_(new Button(this.field_147003_i + -189, this.field_147009_r - 67, 72, 20, new StringTextComponent("Камень"), e -> {
+		this.func_230480_a_(new Button(this.field_147003_i - 189, this.field_147009_r - 67, 72, 20, new StringTextComponent("Камень"), e -> {
 			RoleplaymodMod.PACKET_HANDLER.sendToServer(new BlokiGui.ButtonPressedMessage(2, x, y, z));
 			BlokiGui.handleButtonAction(entity, 2, x, y, z);
 		}));
-		this.func_230480_a_(new Button(this.field_147003_i + -189, this.field_147009_r - 40, 72, 20, new StringTextComponent("Булыжник"), e -> {
+		this.func_230480_a_(new Button(this.field_147003_i - 189, this.field_147009_r - 40, 72, 20, new StringTextComponent("Булыжник"), e -> {
 			RoleplaymodMod.PACKET_HANDLER.sendToServer(new BlokiGui.ButtonPressedMessage(3, x, y, z));
 			BlokiGui.handleButtonAction(entity, 3, x, y, z);
 		}));
-		this.func_230480_a_(new Button(this.field_147003_i + -189, this.field_147009_r - 13, 72, 20, new StringTextComponent("Андезит"), e -> {
+		this.func_230480_a_(new Button(this.field_147003_i - 189, this.field_147009_r - 13, 72, 20, new StringTextComponent("Андезит"), e -> {
 			RoleplaymodMod.PACKET_HANDLER.sendToServer(new BlokiGui.ButtonPressedMessage(4, x, y, z));
 			BlokiGui.handleButtonAction(entity, 4, x, y, z);
 		}));
-		this.func_230480_a_(new Button(this.field_147003_i + -189, this.field_147009_r + 14, 72, 20, new StringTextComponent("Гранит"), e -> {
+		this.func_230480_a_(new Button(this.field_147003_i - 189, this.field_147009_r + 14, 72, 20, new StringTextComponent("Гранит"), e -> {
 			RoleplaymodMod.PACKET_HANDLER.sendToServer(new BlokiGui.ButtonPressedMessage(5, x, y, z));
 			BlokiGui.handleButtonAction(entity, 5, x, y, z);
 		}));
-		this.func_230480_a_(new Button(this.field_147003_i + -189, this.field_147009_r + 41, 72, 20, new StringTextComponent("Диорит"), e -> {
+		this.func_230480_a_(new Button(this.field_147003_i - 189, this.field_147009_r + 41, 72, 20, new StringTextComponent("Диорит"), e -> {
 			RoleplaymodMod.PACKET_HANDLER.sendToServer(new BlokiGui.ButtonPressedMessage(6, x, y, z));
 			BlokiGui.handleButtonAction(entity, 6, x, y, z);
 		}));
-		this.func_230480_a_(new Button(this.field_147003_i + -99, this.field_147009_r - 94, 72, 20, new StringTextComponent("Дубовое"), e -> {
+		this.func_230480_a_(new Button(this.field_147003_i - 99, this.field_147009_r - 94, 72, 20, new StringTextComponent("Дубовое"), e -> {
 			RoleplaymodMod.PACKET_HANDLER.sendToServer(new BlokiGui.ButtonPressedMessage(7, x, y, z));
 			BlokiGui.handleButtonAction(entity, 7, x, y, z);
 		}));
-		this.func_230480_a_(new Button(this.field_147003_i + -99, this.field_147009_r - 67, 72, 20, new StringTextComponent("Еловое"), e -> {
+		this.func_230480_a_(new Button(this.field_147003_i - 99, this.field_147009_r - 67, 72, 20, new StringTextComponent("Еловое"), e -> {
 			RoleplaymodMod.PACKET_HANDLER.sendToServer(new BlokiGui.ButtonPressedMessage(8, x, y, z));
 			BlokiGui.handleButtonAction(entity, 8, x, y, z);
 		}));
-		this.func_230480_a_(new Button(this.field_147003_i + -99, this.field_147009_r - 40, 72, 20, new StringTextComponent("Березовое"), e -> {
+		this.func_230480_a_(new Button(this.field_147003_i - 99, this.field_147009_r - 40, 72, 20, new StringTextComponent("Березовое"), e -> {
 			RoleplaymodMod.PACKET_HANDLER.sendToServer(new BlokiGui.ButtonPressedMessage(9, x, y, z));
 			BlokiGui.handleButtonAction(entity, 9, x, y, z);
 		}));
-		this.func_230480_a_(new Button(this.field_147003_i + -99, this.field_147009_r - 13, 72, 20, new StringTextComponent("Тропическое"), e -> {
+		this.func_230480_a_(new Button(this.field_147003_i - 99, this.field_147009_r - 13, 72, 20, new StringTextComponent("Тропическое"), e -> {
 			RoleplaymodMod.PACKET_HANDLER.sendToServer(new BlokiGui.ButtonPressedMessage(10, x, y, z));
 			BlokiGui.handleButtonAction(entity, 10, x, y, z);
 		}));
-		this.func_230480_a_(new Button(this.field_147003_i + -99, this.field_147009_r + 14, 72, 20, new StringTextComponent("Акациевое"), e -> {
+		this.func_230480_a_(new Button(this.field_147003_i - 99, this.field_147009_r + 14, 72, 20, new StringTextComponent("Акациевое"), e -> {
 			RoleplaymodMod.PACKET_HANDLER.sendToServer(new BlokiGui.ButtonPressedMessage(11, x, y, z));
 			BlokiGui.handleButtonAction(entity, 11, x, y, z);
 		}));
-		this.func_230480_a_(new Button(this.field_147003_i + -99, this.field_147009_r + 41, 72, 20, new StringTextComponent("темного дуба"), e -> {
+		this.func_230480_a_(new Button(this.field_147003_i - 99, this.field_147009_r + 41, 72, 20, new StringTextComponent("темного дуба"), e -> {
 			RoleplaymodMod.PACKET_HANDLER.sendToServer(new BlokiGui.ButtonPressedMessage(12, x, y, z));
 			BlokiGui.handleButtonAction(entity, 12, x, y, z);
 		}));
-		this.func_230480_a_(new Button(this.field_147003_i + -9, this.field_147009_r - 94, 72, 20, new StringTextComponent("Светокамень"), e -> {
+		this.func_230480_a_(new Button(this.field_147003_i - 9, this.field_147009_r - 94, 72, 20, new StringTextComponent("Светокамень"), e -> {
 			RoleplaymodMod.PACKET_HANDLER.sendToServer(new BlokiGui.ButtonPressedMessage(13, x, y, z));
 			BlokiGui.handleButtonAction(entity, 13, x, y, z);
 		}));
-		this.func_230480_a_(new Button(this.field_147003_i + -9, this.field_147009_r - 67, 72, 20, new StringTextComponent("Незер-кварц"), e -> {
+		this.func_230480_a_(new Button(this.field_147003_i - 9, this.field_147009_r - 67, 72, 20, new StringTextComponent("Незер-кварц"), e -> {
 			RoleplaymodMod.PACKET_HANDLER.sendToServer(new BlokiGui.ButtonPressedMessage(14, x, y, z));
 			BlokiGui.handleButtonAction(entity, 14, x, y, z);
 		}));
@@ -188,7 +190,7 @@ public class BlokiGuiWindow extends ContainerScreen<BlokiGui.GuiContainerMod> {
 			RoleplaymodMod.PACKET_HANDLER.sendToServer(new BlokiGui.ButtonPressedMessage(15, x, y, z));
 			BlokiGui.handleButtonAction(entity, 15, x, y, z);
 		}));
-		this.func_230480_a_(new Button(this.field_147003_i + -72, this.field_147009_r + 77, 18, 20, new StringTextComponent("-"), e -> {
+		this.func_230480_a_(new Button(this.field_147003_i - 72, this.field_147009_r + 77, 18, 20, new StringTextComponent("-"), e -> {
 			RoleplaymodMod.PACKET_HANDLER.sendToServer(new BlokiGui.ButtonPressedMessage(16, x, y, z));
 			BlokiGui.handleButtonAction(entity, 16, x, y, z);
 		}));

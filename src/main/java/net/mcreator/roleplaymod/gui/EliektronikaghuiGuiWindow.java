@@ -18,6 +18,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Client-only screen for the Eliektronikaghui container. Every widget and label is placed by a
  * fixed offset from the screen centre, because the container size below is zero.
@@ -60,7 +62,7 @@ public class EliektronikaghuiGuiWindow extends ContainerScreen<EliektronikaghuiG
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Reset the tint to opaque white so an earlier draw's colour does not tint the background.
 		RenderSystem.color4f(1, 1, 1, 1);
 		RenderSystem.enableBlend();
@@ -75,13 +77,12 @@ public class EliektronikaghuiGuiWindow extends ContainerScreen<EliektronikaghuiG
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
-		// 256 is the Escape key
-		if (key == 256) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -117,46 +118,46 @@ public class EliektronikaghuiGuiWindow extends ContainerScreen<EliektronikaghuiG
 		// index must match the one the server-side handler expects. Rows are 27 px apart, from -94
 		// to 41.
 		this.func_230480_a_(
-				new Button(this.field_147003_i + -171, this.field_147009_r + -94, 72, 20,
+				new Button(this.field_147003_i - 171, this.field_147009_r - 94, 72, 20,
 						new StringTextComponent("\u043c\u0430\u0439\u043d\u0438\u043d\u0433 \u0444\u0435\u0440\u043c\u0430"),
 						e -> {
 							RoleplaymodMod.PACKET_HANDLER.sendToServer(new EliektronikaghuiGui.ButtonPressedMessage(0, x, y, z));
 							EliektronikaghuiGui.handleButtonAction(entity, 0, x, y, z);
 						}));
 		this.func_230480_a_(
-				new Button(this.field_147003_i + -171, this.field_147009_r + -67, 72, 20, new StringTextComponent(
+				new Button(this.field_147003_i - 171, this.field_147009_r - 67, 72, 20, new StringTextComponent(
 						"\u043c\u0430\u0442\u0435\u0440\u0438\u043d\u0441\u043a\u0430\u044f \u043f\u043b\u0430\u0442\u0430"),
 						e -> {
 							RoleplaymodMod.PACKET_HANDLER.sendToServer(new EliektronikaghuiGui.ButtonPressedMessage(1, x, y, z));
 							EliektronikaghuiGui.handleButtonAction(entity, 1, x, y, z);
 						}));
 		this.func_230480_a_(
-				new Button(this.field_147003_i + -171, this.field_147009_r + -40, 72, 20,
+				new Button(this.field_147003_i - 171, this.field_147009_r - 40, 72, 20,
 						new StringTextComponent(
 								"\u0432\u0438\u0434\u0435\u043e\u043a\u0430\u0440\u0442\u0430"),
 						e -> {
 							RoleplaymodMod.PACKET_HANDLER.sendToServer(new EliektronikaghuiGui.ButtonPressedMessage(2, x, y, z));
 							EliektronikaghuiGui.handleButtonAction(entity, 2, x, y, z);
 						}));
-		this.func_230480_a_(new Button(this.field_147003_i + -171, this.field_147009_r + -13, 72, 20,
+		this.func_230480_a_(new Button(this.field_147003_i - 171, this.field_147009_r - 13, 72, 20,
 				new StringTextComponent("\u043a\u0430\u0440\u043a\u0430\u0441"), e -> {
 					RoleplaymodMod.PACKET_HANDLER.sendToServer(new EliektronikaghuiGui.ButtonPressedMessage(3, x, y, z));
 					EliektronikaghuiGui.handleButtonAction(entity, 3, x, y, z);
 				}));
-		this.func_230480_a_(new Button(this.field_147003_i + -171, this.field_147009_r + 14, 72, 20,
+		this.func_230480_a_(new Button(this.field_147003_i - 171, this.field_147009_r + 14, 72, 20,
 				new StringTextComponent("\u043d\u043e\u0443\u0442\u0431\u0443\u043a"), e -> {
 					RoleplaymodMod.PACKET_HANDLER.sendToServer(new EliektronikaghuiGui.ButtonPressedMessage(4, x, y, z));
 					EliektronikaghuiGui.handleButtonAction(entity, 4, x, y, z);
 				}));
 		this.func_230480_a_(
-				new Button(this.field_147003_i + -171, this.field_147009_r + 41, 72, 20, new StringTextComponent(
+				new Button(this.field_147003_i - 171, this.field_147009_r + 41, 72, 20, new StringTextComponent(
 						"\u0441\u043a\u0430\u043d\u0435\u0440 \u043f\u0440\u043e\u0434\u0443\u043a\u0442\u043e\u0432"),
 						e -> {
 							RoleplaymodMod.PACKET_HANDLER.sendToServer(new EliektronikaghuiGui.ButtonPressedMessage(5, x, y, z));
 							EliektronikaghuiGui.handleButtonAction(entity, 5, x, y, z);
 						}));
 		// Index 6 is the "<" button at the lower left, next to the two Back labels drawn at -189.
-		this.func_230480_a_(new Button(this.field_147003_i + -207, this.field_147009_r + 95, 18, 20,
+		this.func_230480_a_(new Button(this.field_147003_i - 207, this.field_147009_r + 95, 18, 20,
 				new StringTextComponent("<"), e -> {
 					RoleplaymodMod.PACKET_HANDLER.sendToServer(new EliektronikaghuiGui.ButtonPressedMessage(6, x, y, z));
 					EliektronikaghuiGui.handleButtonAction(entity, 6, x, y, z);

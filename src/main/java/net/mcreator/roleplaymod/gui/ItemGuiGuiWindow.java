@@ -18,6 +18,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Client-only screen for the ItemGui container. It has two columns of buttons, with an icon to the
  * left of each button and a label to the right. Like the other screens, it uses a zero-size
@@ -56,7 +58,7 @@ public class ItemGuiGuiWindow extends ContainerScreen<ItemGuiGui.GuiContainerMod
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Opaque white tint and blending, so the icon PNGs keep their transparency.
 		RenderSystem.color4f(1, 1, 1, 1);
 		RenderSystem.enableBlend();
@@ -71,42 +73,41 @@ public class ItemGuiGuiWindow extends ContainerScreen<ItemGuiGui.GuiContainerMod
 		// icons at -54 sit left of the -36 column. Their y values match the button rows, which are
 		// 27 px apart from -103 to 32.
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("roleplaymod:textures/brick.png"));
-		func_238463_a_(ms, this.field_147003_i + -207, this.field_147009_r + -49, 0, 0, 16, 16, 16, 16);
+		func_238463_a_(ms, this.field_147003_i - 207, this.field_147009_r - 49, 0, 0, 16, 16, 16, 16);
 		Minecraft.func_71410_x().func_110434_K()
 				.func_110577_a(new ResourceLocation("roleplaymod:textures/bucket.png"));
-		func_238463_a_(ms, this.field_147003_i + -207, this.field_147009_r + -22, 0, 0, 16, 16, 16, 16);
+		func_238463_a_(ms, this.field_147003_i - 207, this.field_147009_r - 22, 0, 0, 16, 16, 16, 16);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("roleplaymod:textures/coal.png"));
-		func_238463_a_(ms, this.field_147003_i + -207, this.field_147009_r + 5, 0, 0, 16, 16, 16, 16);
+		func_238463_a_(ms, this.field_147003_i - 207, this.field_147009_r + 5, 0, 0, 16, 16, 16, 16);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("roleplaymod:textures/vape_ikonio.png"));
-		func_238463_a_(ms, this.field_147003_i + -207, this.field_147009_r + -76, 0, 0, 16, 16, 16, 16);
+		func_238463_a_(ms, this.field_147003_i - 207, this.field_147009_r - 76, 0, 0, 16, 16, 16, 16);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("roleplaymod:textures/aaaaaavayv.png"));
-		func_238463_a_(ms, this.field_147003_i + -207, this.field_147009_r + -103, 0, 0, 16, 16, 16, 16);
+		func_238463_a_(ms, this.field_147003_i - 207, this.field_147009_r - 103, 0, 0, 16, 16, 16, 16);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("roleplaymod:textures/clay_ball.png"));
-		func_238463_a_(ms, this.field_147003_i + -207, this.field_147009_r + 32, 0, 0, 16, 16, 16, 16);
+		func_238463_a_(ms, this.field_147003_i - 207, this.field_147009_r + 32, 0, 0, 16, 16, 16, 16);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("roleplaymod:textures/name_tag.png"));
-		func_238463_a_(ms, this.field_147003_i + -54, this.field_147009_r + -103, 0, 0, 16, 16, 16, 16);
+		func_238463_a_(ms, this.field_147003_i - 54, this.field_147009_r - 103, 0, 0, 16, 16, 16, 16);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("roleplaymod:textures/iron_ingot.png"));
-		func_238463_a_(ms, this.field_147003_i + -54, this.field_147009_r + -76, 0, 0, 16, 16, 16, 16);
+		func_238463_a_(ms, this.field_147003_i - 54, this.field_147009_r - 76, 0, 0, 16, 16, 16, 16);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("roleplaymod:textures/beetroot_seeds.png"));
-		func_238463_a_(ms, this.field_147003_i + -54, this.field_147009_r + -49, 0, 0, 16, 16, 16, 16);
+		func_238463_a_(ms, this.field_147003_i - 54, this.field_147009_r - 49, 0, 0, 16, 16, 16, 16);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("roleplaymod:textures/melon_seeds.png"));
-		func_238463_a_(ms, this.field_147003_i + -54, this.field_147009_r + -22, 0, 0, 16, 16, 16, 16);
+		func_238463_a_(ms, this.field_147003_i - 54, this.field_147009_r - 22, 0, 0, 16, 16, 16, 16);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("roleplaymod:textures/pumpkin_seeds.png"));
-		func_238463_a_(ms, this.field_147003_i + -54, this.field_147009_r + 5, 0, 0, 16, 16, 16, 16);
+		func_238463_a_(ms, this.field_147003_i - 54, this.field_147009_r + 5, 0, 0, 16, 16, 16, 16);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("roleplaymod:textures/wheat_seeds.png"));
-		func_238463_a_(ms, this.field_147003_i + -54, this.field_147009_r + 32, 0, 0, 16, 16, 16, 16);
+		func_238463_a_(ms, this.field_147003_i - 54, this.field_147009_r + 32, 0, 0, 16, 16, 16, 16);
 		// Turn blending off again so later drawing this frame is not affected.
 		RenderSystem.disableBlend();
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
-		// 256 is the Escape key
-		if (key == 256) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -151,14 +152,14 @@ public class ItemGuiGuiWindow extends ContainerScreen<ItemGuiGui.GuiContainerMod
 		// Indices 0–13 must line up with the server-side handler. Button order here does not
 		// follow screen position: 1 and 2 are the navigation arrows, 3–7 are the rest of the left
 		// column, and 8–13 are the right column.
-		this.func_230480_a_(new Button(this.field_147003_i + -189, this.field_147009_r + -103, 90, 20,
+		this.func_230480_a_(new Button(this.field_147003_i - 189, this.field_147009_r - 103, 90, 20,
 				new StringTextComponent("\u0420\u044e\u043a\u0437\u0430\u043a"), e -> {
 					RoleplaymodMod.PACKET_HANDLER.sendToServer(new ItemGuiGui.ButtonPressedMessage(0, x, y, z));
 					ItemGuiGui.handleButtonAction(entity, 0, x, y, z);
 				}));
 		// Navigation arrows sit at the bottom corners, at -207 and 188. 188 + 18 = 206 mirrors
 		// -207 about the centre.
-		this.func_230480_a_(new Button(this.field_147003_i + -207, this.field_147009_r + 95, 18, 20,
+		this.func_230480_a_(new Button(this.field_147003_i - 207, this.field_147009_r + 95, 18, 20,
 				new StringTextComponent("<"), e -> {
 					RoleplaymodMod.PACKET_HANDLER.sendToServer(new ItemGuiGui.ButtonPressedMessage(1, x, y, z));
 					ItemGuiGui.handleButtonAction(entity, 1, x, y, z);
@@ -168,33 +169,33 @@ public class ItemGuiGuiWindow extends ContainerScreen<ItemGuiGui.GuiContainerMod
 					RoleplaymodMod.PACKET_HANDLER.sendToServer(new ItemGuiGui.ButtonPressedMessage(2, x, y, z));
 					ItemGuiGui.handleButtonAction(entity, 2, x, y, z);
 				}));
-		this.func_230480_a_(new Button(this.field_147003_i + -189, this.field_147009_r + -76, 90, 20,
+		this.func_230480_a_(new Button(this.field_147003_i - 189, this.field_147009_r - 76, 90, 20,
 				new StringTextComponent(
 						"\u0412\u0435\u0439\u043f 2 \u0448\u0442"),
 				e -> {
 					RoleplaymodMod.PACKET_HANDLER.sendToServer(new ItemGuiGui.ButtonPressedMessage(3, x, y, z));
 					ItemGuiGui.handleButtonAction(entity, 3, x, y, z);
 				}));
-		this.func_230480_a_(new Button(this.field_147003_i + -189, this.field_147009_r + -49, 90, 20,
+		this.func_230480_a_(new Button(this.field_147003_i - 189, this.field_147009_r - 49, 90, 20,
 				new StringTextComponent("\u041a\u0438\u0440\u043f\u0438\u0447"), e -> {
 					RoleplaymodMod.PACKET_HANDLER.sendToServer(new ItemGuiGui.ButtonPressedMessage(4, x, y, z));
 					ItemGuiGui.handleButtonAction(entity, 4, x, y, z);
 				}));
-		this.func_230480_a_(new Button(this.field_147003_i + -189, this.field_147009_r + -22, 90, 20,
+		this.func_230480_a_(new Button(this.field_147003_i - 189, this.field_147009_r - 22, 90, 20,
 				new StringTextComponent(
 						"\u0412\u0435\u0434\u0440\u043e"),
 				e -> {
 					RoleplaymodMod.PACKET_HANDLER.sendToServer(new ItemGuiGui.ButtonPressedMessage(5, x, y, z));
 					ItemGuiGui.handleButtonAction(entity, 5, x, y, z);
 				}));
-		this.func_230480_a_(new Button(this.field_147003_i + -189, this.field_147009_r + 5, 90, 20,
+		this.func_230480_a_(new Button(this.field_147003_i - 189, this.field_147009_r + 5, 90, 20,
 				new StringTextComponent(
 						"\u0423\u0433\u043e\u043b\u044c x64"),
 				e -> {
 					RoleplaymodMod.PACKET_HANDLER.sendToServer(new ItemGuiGui.ButtonPressedMessage(6, x, y, z));
 					ItemGuiGui.handleButtonAction(entity, 6, x, y, z);
 				}));
-		this.func_230480_a_(new Button(this.field_147003_i + -189, this.field_147009_r + 32, 90, 20,
+		this.func_230480_a_(new Button(this.field_147003_i - 189, this.field_147009_r + 32, 90, 20,
 				new StringTextComponent(
 						"\u0413\u043b\u0438\u043d\u0430 x8"),
 				e -> {
@@ -202,13 +203,13 @@ public class ItemGuiGuiWindow extends ContainerScreen<ItemGuiGui.GuiContainerMod
 					ItemGuiGui.handleButtonAction(entity, 7, x, y, z);
 				}));
 		// The second column starts here at x -36, using the same row heights as the first.
-		this.func_230480_a_(new Button(this.field_147003_i + -36, this.field_147009_r + -103, 90, 20,
+		this.func_230480_a_(new Button(this.field_147003_i - 36, this.field_147009_r - 103, 90, 20,
 				new StringTextComponent("\u0411\u0438\u0440\u043a\u0430"), e -> {
 					RoleplaymodMod.PACKET_HANDLER.sendToServer(new ItemGuiGui.ButtonPressedMessage(8, x, y, z));
 					ItemGuiGui.handleButtonAction(entity, 8, x, y, z);
 				}));
 		this.func_230480_a_(
-				new Button(this.field_147003_i + -36, this.field_147009_r + -76, 90, 20,
+				new Button(this.field_147003_i - 36, this.field_147009_r - 76, 90, 20,
 						new StringTextComponent(
 								"\u0416\u0435\u043b\u0435\u0437\u043d\u044b\u0439 \u0441\u043b\u0438\u0442\u043e\u043a"),
 						e -> {
@@ -216,13 +217,13 @@ public class ItemGuiGuiWindow extends ContainerScreen<ItemGuiGui.GuiContainerMod
 							ItemGuiGui.handleButtonAction(entity, 9, x, y, z);
 						}));
 		this.func_230480_a_(
-				new Button(this.field_147003_i + -36, this.field_147009_r + -49, 90, 20, new StringTextComponent(
+				new Button(this.field_147003_i - 36, this.field_147009_r - 49, 90, 20, new StringTextComponent(
 						"\u0421\u0435\u043c\u0435\u043d\u0430 \u0441\u0432\u0435\u043a\u043b\u044b"),
 						e -> {
 							RoleplaymodMod.PACKET_HANDLER.sendToServer(new ItemGuiGui.ButtonPressedMessage(10, x, y, z));
 							ItemGuiGui.handleButtonAction(entity, 10, x, y, z);
 						}));
-		this.func_230480_a_(new Button(this.field_147003_i + -36, this.field_147009_r + -22, 90, 20,
+		this.func_230480_a_(new Button(this.field_147003_i - 36, this.field_147009_r - 22, 90, 20,
 				new StringTextComponent(
 						"\u0421\u0435\u043c\u0435\u043d\u0430 \u0430\u0440\u0431\u0443\u0437\u0430"),
 				e -> {
@@ -230,13 +231,13 @@ public class ItemGuiGuiWindow extends ContainerScreen<ItemGuiGui.GuiContainerMod
 					ItemGuiGui.handleButtonAction(entity, 11, x, y, z);
 				}));
 		this.func_230480_a_(
-				new Button(this.field_147003_i + -36, this.field_147009_r + 5, 90, 20, new StringTextComponent(
+				new Button(this.field_147003_i - 36, this.field_147009_r + 5, 90, 20, new StringTextComponent(
 						"\u0421\u0435\u043c\u0435\u043d\u0430 \u0442\u044b\u043a\u0432\u044b"),
 						e -> {
 							RoleplaymodMod.PACKET_HANDLER.sendToServer(new ItemGuiGui.ButtonPressedMessage(12, x, y, z));
 							ItemGuiGui.handleButtonAction(entity, 12, x, y, z);
 						}));
-		this.func_230480_a_(new Button(this.field_147003_i + -36, this.field_147009_r + 32, 90, 20,
+		this.func_230480_a_(new Button(this.field_147003_i - 36, this.field_147009_r + 32, 90, 20,
 				new StringTextComponent(
 						"\u0421\u0435\u043c\u0435\u043d\u0430 \u043f\u0448\u0435\u043d\u0438\u0446\u044b"),
 				e -> {

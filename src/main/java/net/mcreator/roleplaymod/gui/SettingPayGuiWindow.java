@@ -20,6 +20,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+import org.lwjgl.glfw.GLFW;
+
 @OnlyIn(Dist.CLIENT)
 public class SettingPayGuiWindow extends ContainerScreen<SettingPayGui.GuiContainerMod> {
 	private World world;
@@ -53,7 +55,7 @@ public class SettingPayGuiWindow extends ContainerScreen<SettingPayGui.GuiContai
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		// The colour is reset to opaque white so a tint left over from earlier drawing does not
 		// colour the texture.
 		RenderSystem.color4f(1, 1, 1, 1);
@@ -68,13 +70,13 @@ public class SettingPayGuiWindow extends ContainerScreen<SettingPayGui.GuiContai
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// Escape closes the screen
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -127,7 +129,7 @@ public class SettingPayGuiWindow extends ContainerScreen<SettingPayGui.GuiContai
 		minecraft.field_195559_v.func_197967_a(true);
 		// This method runs again on every resize, and the buttons are rebuilt each time from the
 		// new guiLeft/guiTop, which with a zero size is the screen centre.
-		this.func_230480_a_(new Button(this.field_147003_i + -189, this.field_147009_r + -4, 126, 20,
+		this.func_230480_a_(new Button(this.field_147003_i - 189, this.field_147009_r - 4, 126, 20,
 				new StringTextComponent("Вывести"), e -> {
 					// Each button sends its numeric id with the block position to the server, then
 					// runs the same handler locally with the same id; the server and client
@@ -137,90 +139,90 @@ public class SettingPayGuiWindow extends ContainerScreen<SettingPayGui.GuiContai
 				}));
 		// Ids 1 to 8 are the increase buttons in label order +1 to +5000; each step is 36 pixels
 		// to the right.
-		this.func_230480_a_(new Button(this.field_147003_i + -189, this.field_147009_r + -76, 18, 20,
+		this.func_230480_a_(new Button(this.field_147003_i - 189, this.field_147009_r - 76, 18, 20,
 				new StringTextComponent("+1"), e -> {
 					RoleplaymodMod.PACKET_HANDLER.sendToServer(new SettingPayGui.ButtonPressedMessage(1, x, y, z));
 					SettingPayGui.handleButtonAction(entity, 1, x, y, z);
 				}));
-		this.func_230480_a_(new Button(this.field_147003_i + -153, this.field_147009_r + -76, 18, 20,
+		this.func_230480_a_(new Button(this.field_147003_i - 153, this.field_147009_r - 76, 18, 20,
 				new StringTextComponent("+5"), e -> {
 					RoleplaymodMod.PACKET_HANDLER.sendToServer(new SettingPayGui.ButtonPressedMessage(2, x, y, z));
 					SettingPayGui.handleButtonAction(entity, 2, x, y, z);
 				}));
-		this.func_230480_a_(new Button(this.field_147003_i + -117, this.field_147009_r + -76, 18, 20,
+		this.func_230480_a_(new Button(this.field_147003_i - 117, this.field_147009_r - 76, 18, 20,
 				new StringTextComponent("+10"), e -> {
 					RoleplaymodMod.PACKET_HANDLER.sendToServer(new SettingPayGui.ButtonPressedMessage(3, x, y, z));
 					SettingPayGui.handleButtonAction(entity, 3, x, y, z);
 				}));
-		this.func_230480_a_(new Button(this.field_147003_i + -81, this.field_147009_r + -76, 18, 20,
+		this.func_230480_a_(new Button(this.field_147003_i - 81, this.field_147009_r - 76, 18, 20,
 				new StringTextComponent("+50"), e -> {
 					RoleplaymodMod.PACKET_HANDLER.sendToServer(new SettingPayGui.ButtonPressedMessage(4, x, y, z));
 					SettingPayGui.handleButtonAction(entity, 4, x, y, z);
 				}));
-		this.func_230480_a_(new Button(this.field_147003_i + -45, this.field_147009_r + -76, 18, 20,
+		this.func_230480_a_(new Button(this.field_147003_i - 45, this.field_147009_r - 76, 18, 20,
 				new StringTextComponent("+100"), e -> {
 					RoleplaymodMod.PACKET_HANDLER.sendToServer(new SettingPayGui.ButtonPressedMessage(5, x, y, z));
 					SettingPayGui.handleButtonAction(entity, 5, x, y, z);
 				}));
-		this.func_230480_a_(new Button(this.field_147003_i + -9, this.field_147009_r + -76, 18, 20,
+		this.func_230480_a_(new Button(this.field_147003_i - 9, this.field_147009_r - 76, 18, 20,
 				new StringTextComponent("+500"), e -> {
 					RoleplaymodMod.PACKET_HANDLER.sendToServer(new SettingPayGui.ButtonPressedMessage(6, x, y, z));
 					SettingPayGui.handleButtonAction(entity, 6, x, y, z);
 				}));
-		this.func_230480_a_(new Button(this.field_147003_i + 26, this.field_147009_r + -76, 18, 20,
+		this.func_230480_a_(new Button(this.field_147003_i + 26, this.field_147009_r - 76, 18, 20,
 				new StringTextComponent("+1000"), e -> {
 					RoleplaymodMod.PACKET_HANDLER.sendToServer(new SettingPayGui.ButtonPressedMessage(7, x, y, z));
 					SettingPayGui.handleButtonAction(entity, 7, x, y, z);
 				}));
-		this.func_230480_a_(new Button(this.field_147003_i + 62, this.field_147009_r + -76, 18, 20,
+		this.func_230480_a_(new Button(this.field_147003_i + 62, this.field_147009_r - 76, 18, 20,
 				new StringTextComponent("+5000"), e -> {
 					RoleplaymodMod.PACKET_HANDLER.sendToServer(new SettingPayGui.ButtonPressedMessage(8, x, y, z));
 					SettingPayGui.handleButtonAction(entity, 8, x, y, z);
 				}));
 		// Ids 9 to 16 are the matching decrease buttons, one row below the increase row at the
 		// same x positions.
-		this.func_230480_a_(new Button(this.field_147003_i + -189, this.field_147009_r + -49, 18, 20,
+		this.func_230480_a_(new Button(this.field_147003_i - 189, this.field_147009_r - 49, 18, 20,
 				new StringTextComponent("-1"), e -> {
 					RoleplaymodMod.PACKET_HANDLER.sendToServer(new SettingPayGui.ButtonPressedMessage(9, x, y, z));
 					SettingPayGui.handleButtonAction(entity, 9, x, y, z);
 				}));
-		this.func_230480_a_(new Button(this.field_147003_i + -153, this.field_147009_r + -49, 18, 20,
+		this.func_230480_a_(new Button(this.field_147003_i - 153, this.field_147009_r - 49, 18, 20,
 				new StringTextComponent("-5"), e -> {
 					RoleplaymodMod.PACKET_HANDLER.sendToServer(new SettingPayGui.ButtonPressedMessage(10, x, y, z));
 					SettingPayGui.handleButtonAction(entity, 10, x, y, z);
 				}));
-		this.func_230480_a_(new Button(this.field_147003_i + -117, this.field_147009_r + -49, 18, 20,
+		this.func_230480_a_(new Button(this.field_147003_i - 117, this.field_147009_r - 49, 18, 20,
 				new StringTextComponent("-10"), e -> {
 					RoleplaymodMod.PACKET_HANDLER.sendToServer(new SettingPayGui.ButtonPressedMessage(11, x, y, z));
 					SettingPayGui.handleButtonAction(entity, 11, x, y, z);
 				}));
-		this.func_230480_a_(new Button(this.field_147003_i + -81, this.field_147009_r + -49, 18, 20,
+		this.func_230480_a_(new Button(this.field_147003_i - 81, this.field_147009_r - 49, 18, 20,
 				new StringTextComponent("-50"), e -> {
 					RoleplaymodMod.PACKET_HANDLER.sendToServer(new SettingPayGui.ButtonPressedMessage(12, x, y, z));
 					SettingPayGui.handleButtonAction(entity, 12, x, y, z);
 				}));
-		this.func_230480_a_(new Button(this.field_147003_i + -45, this.field_147009_r + -49, 18, 20,
+		this.func_230480_a_(new Button(this.field_147003_i - 45, this.field_147009_r - 49, 18, 20,
 				new StringTextComponent("-100"), e -> {
 					RoleplaymodMod.PACKET_HANDLER.sendToServer(new SettingPayGui.ButtonPressedMessage(13, x, y, z));
 					SettingPayGui.handleButtonAction(entity, 13, x, y, z);
 				}));
-		this.func_230480_a_(new Button(this.field_147003_i + -9, this.field_147009_r + -49, 18, 20,
+		this.func_230480_a_(new Button(this.field_147003_i - 9, this.field_147009_r - 49, 18, 20,
 				new StringTextComponent("-500"), e -> {
 					RoleplaymodMod.PACKET_HANDLER.sendToServer(new SettingPayGui.ButtonPressedMessage(14, x, y, z));
 					SettingPayGui.handleButtonAction(entity, 14, x, y, z);
 				}));
-		this.func_230480_a_(new Button(this.field_147003_i + 26, this.field_147009_r + -49, 18, 20,
+		this.func_230480_a_(new Button(this.field_147003_i + 26, this.field_147009_r - 49, 18, 20,
 				new StringTextComponent("-1000"), e -> {
 					RoleplaymodMod.PACKET_HANDLER.sendToServer(new SettingPayGui.ButtonPressedMessage(15, x, y, z));
 					SettingPayGui.handleButtonAction(entity, 15, x, y, z);
 				}));
-		this.func_230480_a_(new Button(this.field_147003_i + 62, this.field_147009_r + -49, 18, 20,
+		this.func_230480_a_(new Button(this.field_147003_i + 62, this.field_147009_r - 49, 18, 20,
 				new StringTextComponent("-5000"), e -> {
 					RoleplaymodMod.PACKET_HANDLER.sendToServer(new SettingPayGui.ButtonPressedMessage(16, x, y, z));
 					SettingPayGui.handleButtonAction(entity, 16, x, y, z);
 				}));
 		// Id 17 is handled like every other button id; what it changes is decided by the handler.
-		this.func_230480_a_(new Button(this.field_147003_i + 98, this.field_147009_r + -49, 45, 20,
+		this.func_230480_a_(new Button(this.field_147003_i + 98, this.field_147009_r - 49, 45, 20,
 				new StringTextComponent("Обнулить"), e -> {
 					RoleplaymodMod.PACKET_HANDLER.sendToServer(new SettingPayGui.ButtonPressedMessage(17, x, y, z));
 					SettingPayGui.handleButtonAction(entity, 17, x, y, z);

@@ -20,6 +20,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+import org.lwjgl.glfw.GLFW;
+
 @OnlyIn(Dist.CLIENT)
 public class SettingPaygiveGuiWindow extends ContainerScreen<SettingPaygiveGui.GuiContainerMod> {
 	/**
@@ -58,7 +60,7 @@ public class SettingPaygiveGuiWindow extends ContainerScreen<SettingPaygiveGui.G
 		this.func_230459_a_(ms, mouseX, mouseY);
 	}
 
-	protected void func_230450_a_(MatrixStack ms, float par1, int par2, int par3) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Resets tint to opaque white and enables blending so the texture's alpha is honoured;
 		// blending is switched off again after the draw.
 		RenderSystem.color4f(1, 1, 1, 1);
@@ -70,19 +72,19 @@ public class SettingPaygiveGuiWindow extends ContainerScreen<SettingPaygiveGui.G
 		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
 		// Source and destination sizes are both taken from the background size, so while it stays
 		// zero this call draws nothing.
-		this.func_238463_a_(ms, k + 0, l + 0, 0.0F, 0.0F, this.field_146999_f + 0, this.field_147000_g + 0, this.field_146999_f + 0, this.field_147000_g + 0);
+		this.func_238463_a_(ms, k, l, 0.0F, 0.0F, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		RenderSystem.disableBlend();
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
-		// Key code 256 is Escape in GLFW; it closes the screen through the player and consumes the
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
+		// Escape closes the screen through the player and consumes the
 		// key so the default handling does not run as well.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -18,6 +18,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+import org.lwjgl.glfw.GLFW;
+
 @OnlyIn(Dist.CLIENT)
 public class Tierminal1GuiWindow extends ContainerScreen<Tierminal1Gui.GuiContainerMod> {
 	/**
@@ -55,7 +57,7 @@ public class Tierminal1GuiWindow extends ContainerScreen<Tierminal1Gui.GuiContai
 		this.func_230459_a_(ms, mouseX, mouseY);
 	}
 
-	protected void func_230450_a_(MatrixStack ms, float par1, int par2, int par3) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.color4f(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -64,19 +66,19 @@ public class Tierminal1GuiWindow extends ContainerScreen<Tierminal1Gui.GuiContai
 		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
 		// Draw size equals the background size, so while that is zero this call draws nothing from
 		// the texture.
-		this.func_238463_a_(ms, k + 0, l + 0, 0.0F, 0.0F, this.field_146999_f + 0, this.field_147000_g + 0, this.field_146999_f + 0, this.field_147000_g + 0);
+		this.func_238463_a_(ms, k, l, 0.0F, 0.0F, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		RenderSystem.disableBlend();
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
-		// 256 is the GLFW Escape code; the screen is closed through the player and the key is
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
+		// The screen is closed through the player and the key is
 		// consumed.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override

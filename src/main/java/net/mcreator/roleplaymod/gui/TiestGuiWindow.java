@@ -55,7 +55,7 @@ public class TiestGuiWindow extends ContainerScreen<TiestGui.GuiContainerMod> {
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Resets the tint to opaque white and sets the default blending. No texture is drawn here
 		// because this screen has no panel image.
 		RenderSystem.color4f(1, 1, 1, 1);
@@ -65,14 +65,14 @@ public class TiestGuiWindow extends ContainerScreen<TiestGui.GuiContainerMod> {
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// Escape closes the screen through the player, so the container closes along with it and
 		// the key is consumed. Every other key goes to the default handling.
 		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -103,33 +103,33 @@ public class TiestGuiWindow extends ContainerScreen<TiestGui.GuiContainerMod> {
 		// The button indexes 0 to 6 are the action ids sent to the server and passed to the local
 		// handler, so they must stay matched to what that handler expects. Each button sends the
 		// packet first and then runs the same action on the client.
-		this.func_230480_a_(new Button(this.field_147003_i + -162, this.field_147009_r + -76, 72, 20, new StringTextComponent("продажа продуктов"), e -> {
+		this.func_230480_a_(new Button(this.field_147003_i - 162, this.field_147009_r - 76, 72, 20, new StringTextComponent("продажа продуктов"), e -> {
 			RoleplaymodMod.PACKET_HANDLER.sendToServer(new TiestGui.ButtonPressedMessage(0, x, y, z));
 			TiestGui.handleButtonAction(entity, 0, x, y, z);
 		}));
-		this.func_230480_a_(new Button(this.field_147003_i + -162, this.field_147009_r + -40, 72, 20, new StringTextComponent("продажа вещей"), e -> {
+		this.func_230480_a_(new Button(this.field_147003_i - 162, this.field_147009_r - 40, 72, 20, new StringTextComponent("продажа вещей"), e -> {
 			RoleplaymodMod.PACKET_HANDLER.sendToServer(new TiestGui.ButtonPressedMessage(1, x, y, z));
 			TiestGui.handleButtonAction(entity, 1, x, y, z);
 		}));
-		this.func_230480_a_(new Button(this.field_147003_i + -36, this.field_147009_r + -76, 72, 20, new StringTextComponent("Продажа недвижимости"), e -> {
+		this.func_230480_a_(new Button(this.field_147003_i - 36, this.field_147009_r - 76, 72, 20, new StringTextComponent("Продажа недвижимости"), e -> {
 			RoleplaymodMod.PACKET_HANDLER.sendToServer(new TiestGui.ButtonPressedMessage(2, x, y, z));
 			TiestGui.handleButtonAction(entity, 2, x, y, z);
 		}));
-		this.func_230480_a_(new Button(this.field_147003_i + -36, this.field_147009_r + -40, 72, 20, new StringTextComponent("оказание услуг"), e -> {
+		this.func_230480_a_(new Button(this.field_147003_i - 36, this.field_147009_r - 40, 72, 20, new StringTextComponent("оказание услуг"), e -> {
 			RoleplaymodMod.PACKET_HANDLER.sendToServer(new TiestGui.ButtonPressedMessage(3, x, y, z));
 			TiestGui.handleButtonAction(entity, 3, x, y, z);
 		}));
-		this.func_230480_a_(new Button(this.field_147003_i + 89, this.field_147009_r + -76, 72, 20, new StringTextComponent("строительная компания"), e -> {
+		this.func_230480_a_(new Button(this.field_147003_i + 89, this.field_147009_r - 76, 72, 20, new StringTextComponent("строительная компания"), e -> {
 			RoleplaymodMod.PACKET_HANDLER.sendToServer(new TiestGui.ButtonPressedMessage(4, x, y, z));
 			TiestGui.handleButtonAction(entity, 4, x, y, z);
 		}));
-		this.func_230480_a_(new Button(this.field_147003_i + 89, this.field_147009_r + -40, 72, 20, new StringTextComponent("сдача в аренду авто"), e -> {
+		this.func_230480_a_(new Button(this.field_147003_i + 89, this.field_147009_r - 40, 72, 20, new StringTextComponent("сдача в аренду авто"), e -> {
 			RoleplaymodMod.PACKET_HANDLER.sendToServer(new TiestGui.ButtonPressedMessage(5, x, y, z));
 			TiestGui.handleButtonAction(entity, 5, x, y, z);
 		}));
 		// The seventh button sits on a third row, 36 below the second row, centred at column
 		// offset -36.
-		this.func_230480_a_(new Button(this.field_147003_i + -36, this.field_147009_r + -4, 72, 20, new StringTextComponent("Сдача в аренду недвижимости"), e -> {
+		this.func_230480_a_(new Button(this.field_147003_i - 36, this.field_147009_r - 4, 72, 20, new StringTextComponent("Сдача в аренду недвижимости"), e -> {
 			RoleplaymodMod.PACKET_HANDLER.sendToServer(new TiestGui.ButtonPressedMessage(6, x, y, z));
 			TiestGui.handleButtonAction(entity, 6, x, y, z);
 		}));

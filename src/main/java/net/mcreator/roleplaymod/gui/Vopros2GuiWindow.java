@@ -53,7 +53,7 @@ public class Vopros2GuiWindow extends ContainerScreen<Vopros2Gui.GuiContainerMod
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Opaque white tint plus the default blend, so the icon keeps its own colours and
 		// transparency.
 		RenderSystem.color4f(1, 1, 1, 1);
@@ -62,19 +62,19 @@ public class Vopros2GuiWindow extends ContainerScreen<Vopros2Gui.GuiContainerMod
 		// The icon is a 16 by 16 texture drawn whole at 44 right of and 13 above the centre. That
 		// places it just past the right end of the buy button, which spans from -45 to 27.
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("roleplaymod:textures/paper_green.png"));
-		this.func_238463_a_(ms, this.field_147003_i + 44, this.field_147009_r + -13, 0, 0, 16, 16, 16, 16);
+		this.func_238463_a_(ms, this.field_147003_i + 44, this.field_147009_r - 13, 0, 0, 16, 16, 16, 16);
 		RenderSystem.disableBlend();
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// Escape closes the screen through the player so the container closes too, and returns
 		// true to stop further handling.
 		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -110,15 +110,15 @@ public class Vopros2GuiWindow extends ContainerScreen<Vopros2Gui.GuiContainerMod
 		// Index 0 is the back button, 1 starts the survey and 2 buys the document. These ids go to
 		// both the server packet and the local handler, so they must stay aligned with that
 		// handler.
-		this.func_230480_a_(new Button(this.field_147003_i + -207, this.field_147009_r + 95, 18, 20, new StringTextComponent("<"), e -> {
+		this.func_230480_a_(new Button(this.field_147003_i - 207, this.field_147009_r + 95, 18, 20, new StringTextComponent("<"), e -> {
 			RoleplaymodMod.PACKET_HANDLER.sendToServer(new Vopros2Gui.ButtonPressedMessage(0, x, y, z));
 			Vopros2Gui.handleButtonAction(entity, 0, x, y, z);
 		}));
-		this.func_230480_a_(new Button(this.field_147003_i + -45, this.field_147009_r + 23, 72, 20, new StringTextComponent("Пройти опрос"), e -> {
+		this.func_230480_a_(new Button(this.field_147003_i - 45, this.field_147009_r + 23, 72, 20, new StringTextComponent("Пройти опрос"), e -> {
 			RoleplaymodMod.PACKET_HANDLER.sendToServer(new Vopros2Gui.ButtonPressedMessage(1, x, y, z));
 			Vopros2Gui.handleButtonAction(entity, 1, x, y, z);
 		}));
-		this.func_230480_a_(new Button(this.field_147003_i + -45, this.field_147009_r + -13, 72, 20, new StringTextComponent("купить документ"), e -> {
+		this.func_230480_a_(new Button(this.field_147003_i - 45, this.field_147009_r - 13, 72, 20, new StringTextComponent("купить документ"), e -> {
 			RoleplaymodMod.PACKET_HANDLER.sendToServer(new Vopros2Gui.ButtonPressedMessage(2, x, y, z));
 			Vopros2Gui.handleButtonAction(entity, 2, x, y, z);
 		}));

@@ -53,25 +53,25 @@ public class VoprosGuiWindow extends ContainerScreen<VoprosGui.GuiContainerMod> 
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.color4f(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		// The 16 by 16 icon is drawn at 98 right of and 79 above the centre. That sits just after
 		// the line of text that refers to it, which is drawn at a height of -76.
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("roleplaymod:textures/paper_green.png"));
-		this.func_238463_a_(ms, this.field_147003_i + 98, this.field_147009_r + -79, 0, 0, 16, 16, 16, 16);
+		this.func_238463_a_(ms, this.field_147003_i + 98, this.field_147009_r - 79, 0, 0, 16, 16, 16, 16);
 		RenderSystem.disableBlend();
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// Escape closes the screen through the player, which also closes the container.
 		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -107,7 +107,7 @@ public class VoprosGuiWindow extends ContainerScreen<VoprosGui.GuiContainerMod> 
 		minecraft.field_195559_v.func_197967_a(true);
 		// Index 0 is the only action on this screen. It is sent to the server and also run locally
 		// through the same handler.
-		this.func_230480_a_(new Button(this.field_147003_i + -207, this.field_147009_r + 95, 18, 20, new StringTextComponent("<"), e -> {
+		this.func_230480_a_(new Button(this.field_147003_i - 207, this.field_147009_r + 95, 18, 20, new StringTextComponent("<"), e -> {
 			RoleplaymodMod.PACKET_HANDLER.sendToServer(new VoprosGui.ButtonPressedMessage(0, x, y, z));
 			VoprosGui.handleButtonAction(entity, 0, x, y, z);
 		}));

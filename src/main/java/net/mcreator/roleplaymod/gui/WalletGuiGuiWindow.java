@@ -50,7 +50,7 @@ public class WalletGuiGuiWindow extends ContainerScreen<WalletGuiGui.GuiContaine
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.color4f(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -64,18 +64,18 @@ public class WalletGuiGuiWindow extends ContainerScreen<WalletGuiGui.GuiContaine
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("roleplaymod:textures/ua_koshiel.png"));
 		// The 256 by 256 image starts 37 left of and 101 above the panel's top-left corner, so
 		// part of it extends outside the panel.
-		this.func_238463_a_(ms, this.field_147003_i + -37, this.field_147009_r + -101, 0, 0, 256, 256, 256, 256);
+		this.func_238463_a_(ms, this.field_147003_i - 37, this.field_147009_r - 101, 0, 0, 256, 256, 256, 256);
 		RenderSystem.disableBlend();
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// Escape closes the screen through the player so the container closes too.
 		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -20,6 +20,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+import org.lwjgl.glfw.GLFW;
+
 @OnlyIn(Dist.CLIENT)
 public class WorkGuiGuiWindow extends ContainerScreen<WorkGuiGui.GuiContainerMod> {
 	private World world;
@@ -53,7 +55,7 @@ public class WorkGuiGuiWindow extends ContainerScreen<WorkGuiGui.GuiContainerMod
 		this.func_230459_a_(ms, mouseX, mouseY);
 	}
 
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.color4f(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -66,14 +68,14 @@ public class WorkGuiGuiWindow extends ContainerScreen<WorkGuiGui.GuiContainerMod
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
-		// Key code 256 is Escape in GLFW; it closes the container through the player so the server
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
+		// Escape closes the container through the player so the server
 		// side is closed too, not only the screen.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -109,23 +111,23 @@ public class WorkGuiGuiWindow extends ContainerScreen<WorkGuiGui.GuiContainerMod
 		// Each button sends its index to the server and also runs the same action locally, so the
 		// indices 0 to 4 must match the server's handling in WorkGuiGui. Buttons are 27 pixels
 		// apart vertically, starting 99 left and 58 above the origin.
-		this.func_230480_a_(new Button(this.field_147003_i + -99, this.field_147009_r + -58, 72, 20, new StringTextComponent("Грузчик"), e -> {
+		this.func_230480_a_(new Button(this.field_147003_i - 99, this.field_147009_r - 58, 72, 20, new StringTextComponent("Грузчик"), e -> {
 			RoleplaymodMod.PACKET_HANDLER.sendToServer(new WorkGuiGui.ButtonPressedMessage(0, x, y, z));
 			WorkGuiGui.handleButtonAction(entity, 0, x, y, z);
 		}));
-		this.func_230480_a_(new Button(this.field_147003_i + -99, this.field_147009_r + -31, 72, 20, new StringTextComponent("Бизнесмен"), e -> {
+		this.func_230480_a_(new Button(this.field_147003_i - 99, this.field_147009_r - 31, 72, 20, new StringTextComponent("Бизнесмен"), e -> {
 			RoleplaymodMod.PACKET_HANDLER.sendToServer(new WorkGuiGui.ButtonPressedMessage(1, x, y, z));
 			WorkGuiGui.handleButtonAction(entity, 1, x, y, z);
 		}));
-		this.func_230480_a_(new Button(this.field_147003_i + -99, this.field_147009_r + -4, 72, 20, new StringTextComponent("Строитель"), e -> {
+		this.func_230480_a_(new Button(this.field_147003_i - 99, this.field_147009_r - 4, 72, 20, new StringTextComponent("Строитель"), e -> {
 			RoleplaymodMod.PACKET_HANDLER.sendToServer(new WorkGuiGui.ButtonPressedMessage(2, x, y, z));
 			WorkGuiGui.handleButtonAction(entity, 2, x, y, z);
 		}));
-		this.func_230480_a_(new Button(this.field_147003_i + -99, this.field_147009_r + 23, 72, 20, new StringTextComponent("Почтальон"), e -> {
+		this.func_230480_a_(new Button(this.field_147003_i - 99, this.field_147009_r + 23, 72, 20, new StringTextComponent("Почтальон"), e -> {
 			RoleplaymodMod.PACKET_HANDLER.sendToServer(new WorkGuiGui.ButtonPressedMessage(3, x, y, z));
 			WorkGuiGui.handleButtonAction(entity, 3, x, y, z);
 		}));
-		this.func_230480_a_(new Button(this.field_147003_i + -99, this.field_147009_r + 50, 72, 20, new StringTextComponent("Фрилансер"), e -> {
+		this.func_230480_a_(new Button(this.field_147003_i - 99, this.field_147009_r + 50, 72, 20, new StringTextComponent("Фрилансер"), e -> {
 			RoleplaymodMod.PACKET_HANDLER.sendToServer(new WorkGuiGui.ButtonPressedMessage(4, x, y, z));
 			WorkGuiGui.handleButtonAction(entity, 4, x, y, z);
 		}));
