@@ -34,7 +34,7 @@ class StartTest extends HostTest {
 		assertTrue(RenderingRegistry.FACTORIES.containsKey(VapeItem.arrow));
 		assertNotNull(BankomatBlock.block);
 		assertNotNull(KarkasBlock.block);
-		assertNotNull(Rubl50Item.block);
+		assertNotNull(Rubl50Item.item);
 		assertNotNull(SettingPayBlock.tileEntityType);
 		assertNotNull(PriviazanEnchantment.enchantment);
 		assertNull(FutbolkaItem.helmet, "no helmet is registered");

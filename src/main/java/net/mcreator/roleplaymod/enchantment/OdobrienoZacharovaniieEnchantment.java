@@ -50,7 +50,7 @@ public class OdobrienoZacharovaniieEnchantment extends RoleplaymodModElements.Mo
 		 */
 		@Override
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
-			if (stack.func_77973_b() == OdobrienoItem.block)
+			if (stack.func_77973_b() == OdobrienoItem.item)
 				return true;
 			return false;
 		}

@@ -49,7 +49,7 @@ public class PriviazanEnchantment extends RoleplaymodModElements.ModElement {
 		 */
 		@Override
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
-			if (stack.func_77973_b() == KeyItem.block)
+			if (stack.func_77973_b() == KeyItem.item)
 				return true;
 			return false;
 		}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RoleplaymodModElements.ModElement.Tag
 public class BackPackItem extends RoleplaymodModElements.ModElement {
 	@ObjectHolder("roleplaymod:back_pack")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BackPackItem(RoleplaymodModElements instance) {
 		super(instance, 312);

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RoleplaymodModElements.ModElement.Tag
 public class BurghierItem extends RoleplaymodModElements.ModElement {
 	@ObjectHolder("roleplaymod:burghier")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BurghierItem(RoleplaymodModElements instance) {
 		super(instance, 26);
 	}

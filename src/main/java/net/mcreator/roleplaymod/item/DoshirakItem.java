@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RoleplaymodModElements.ModElement.Tag
 public class DoshirakItem extends RoleplaymodModElements.ModElement {
 	@ObjectHolder("roleplaymod:doshirak")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DoshirakItem(RoleplaymodModElements instance) {
 		super(instance, 23);
 	}

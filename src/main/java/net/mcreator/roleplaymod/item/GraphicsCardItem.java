@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RoleplaymodModElements.ModElement.Tag
 public class GraphicsCardItem extends RoleplaymodModElements.ModElement {
 	@ObjectHolder("roleplaymod:graphics_card")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GraphicsCardItem(RoleplaymodModElements instance) {
 		super(instance, 322);

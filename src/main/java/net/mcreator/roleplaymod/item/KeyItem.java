@@ -15,7 +15,7 @@ public class KeyItem extends RoleplaymodModElements.ModElement {
 	 * null until then.
 	 */
 	@ObjectHolder("roleplaymod:key")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KeyItem(RoleplaymodModElements instance) {
 		// 185 is the element's sort order passed to the mod-element base.

@@ -23,7 +23,7 @@ public class KofieItem extends RoleplaymodModElements.ModElement {
 	 * Filled by Forge once "roleplaymod:kofie" is registered; null before that.
 	 */
 	@ObjectHolder("roleplaymod:kofie")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KofieItem(RoleplaymodModElements instance) {
 		super(instance, 40);

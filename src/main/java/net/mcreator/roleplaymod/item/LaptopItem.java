@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RoleplaymodModElements.ModElement.Tag
 public class LaptopItem extends RoleplaymodModElements.ModElement {
 	@ObjectHolder("roleplaymod:laptop")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LaptopItem(RoleplaymodModElements instance) {
 		super(instance, 323);

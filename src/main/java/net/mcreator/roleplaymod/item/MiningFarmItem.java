@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RoleplaymodModElements.ModElement.Tag
 public class MiningFarmItem extends RoleplaymodModElements.ModElement {
 	@ObjectHolder("roleplaymod:mining_farm")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MiningFarmItem(RoleplaymodModElements instance) {
 		super(instance, 320);

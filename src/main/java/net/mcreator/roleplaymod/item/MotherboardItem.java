@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RoleplaymodModElements.ModElement.Tag
 public class MotherboardItem extends RoleplaymodModElements.ModElement {
 	@ObjectHolder("roleplaymod:motherboard")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MotherboardItem(RoleplaymodModElements instance) {
 		super(instance, 321);

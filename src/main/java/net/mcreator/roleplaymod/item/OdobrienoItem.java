@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RoleplaymodModElements.ModElement.Tag
 public class OdobrienoItem extends RoleplaymodModElements.ModElement {
 	@ObjectHolder("roleplaymod:odobrieno")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OdobrienoItem(RoleplaymodModElements instance) {
 		super(instance, 310);

@@ -15,7 +15,7 @@ public class PizzaItem extends RoleplaymodModElements.ModElement {
 	 * Forge fills this with "roleplaymod:pizza" after registration.
 	 */
 	@ObjectHolder("roleplaymod:pizza")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PizzaItem(RoleplaymodModElements instance) {
 		super(instance, 39);

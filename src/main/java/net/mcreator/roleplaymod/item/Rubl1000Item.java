@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RoleplaymodModElements.ModElement.Tag
 public class Rubl1000Item extends RoleplaymodModElements.ModElement {
 	@ObjectHolder("roleplaymod:rubl_1000")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Rubl1000Item(RoleplaymodModElements instance) {
 		super(instance, 317);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RoleplaymodModElements.ModElement.Tag
 public class Rubl100Item extends RoleplaymodModElements.ModElement {
 	@ObjectHolder("roleplaymod:rubl_100")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Rubl100Item(RoleplaymodModElements instance) {
 		super(instance, 315);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RoleplaymodModElements.ModElement.Tag
 public class Rubl101Item extends RoleplaymodModElements.ModElement {
 	@ObjectHolder("roleplaymod:rubl_101")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Rubl101Item(RoleplaymodModElements instance) {
 		super(instance, 313);

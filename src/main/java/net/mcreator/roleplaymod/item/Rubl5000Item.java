@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RoleplaymodModElements.ModElement.Tag
 public class Rubl5000Item extends RoleplaymodModElements.ModElement {
 	@ObjectHolder("roleplaymod:rubl_5000")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Rubl5000Item(RoleplaymodModElements instance) {
 		super(instance, 318);

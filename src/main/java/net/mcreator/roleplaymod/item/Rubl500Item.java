@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RoleplaymodModElements.ModElement.Tag
 public class Rubl500Item extends RoleplaymodModElements.ModElement {
 	@ObjectHolder("roleplaymod:rubl_500")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Rubl500Item(RoleplaymodModElements instance) {
 		super(instance, 316);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RoleplaymodModElements.ModElement.Tag
 public class Rubl50Item extends RoleplaymodModElements.ModElement {
 	@ObjectHolder("roleplaymod:rubl_50")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Rubl50Item(RoleplaymodModElements instance) {
 		super(instance, 314);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RoleplaymodModElements.ModElement.Tag
 public class SkanierItem extends RoleplaymodModElements.ModElement {
 	@ObjectHolder("roleplaymod:skanier")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SkanierItem(RoleplaymodModElements instance) {
 		super(instance, 311);

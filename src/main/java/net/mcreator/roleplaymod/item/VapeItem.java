@@ -32,7 +32,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RoleplaymodModElements.ModElement.Tag
 public class VapeItem extends RoleplaymodModElements.ModElement {
 	@ObjectHolder("roleplaymod:vape")
-	public static final Item block = null;
+	public static final Item item = null;
 	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletvape").setRegistryName("entitybulletvape");
 
@@ -98,7 +98,7 @@ public class VapeItem extends RoleplaymodModElements.ModElement {
 
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(block);
+			return new ItemStack(item);
 		}
 
 		/**

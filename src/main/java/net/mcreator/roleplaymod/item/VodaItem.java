@@ -17,7 +17,7 @@ public class VodaItem extends RoleplaymodModElements.ModElement {
 	 * Forge injects the registered "roleplaymod:voda" item here; null until registration.
 	 */
 	@ObjectHolder("roleplaymod:voda")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VodaItem(RoleplaymodModElements instance) {
 		super(instance, 114);

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RoleplaymodModElements.ModElement.Tag
 public class WalletItem extends RoleplaymodModElements.ModElement {
 	@ObjectHolder("roleplaymod:wallet")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WalletItem(RoleplaymodModElements instance) {
 		super(instance, 319);

@@ -25,9 +25,9 @@ public class IedaItemGroup extends RoleplaymodModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// The icon reads DoshirakItem.block lazily, when the icon is requested, not when
+				// The icon reads DoshirakItem.item lazily, when the icon is requested, not when
 				// the tab is built.
-				return new ItemStack(DoshirakItem.block);
+				return new ItemStack(DoshirakItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

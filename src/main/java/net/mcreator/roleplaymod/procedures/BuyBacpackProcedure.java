@@ -25,7 +25,7 @@ public class BuyBacpackProcedure {
 		// Unlike the per-piece shops, success shows no confirmation message.
 		if (entity.getPersistentData().func_74769_h("money") >= 1500) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(BackPackItem.block);
+				ItemStack _setstack = new ItemStack(BackPackItem.item);
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), (_setstack));
 			}

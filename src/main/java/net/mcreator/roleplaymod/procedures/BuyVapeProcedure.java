@@ -26,7 +26,7 @@ public class BuyVapeProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity.getPersistentData().func_74769_h("money") >= 500.0) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(VapeItem.block);
+				ItemStack _setstack = new ItemStack(VapeItem.item);
 				_setstack.func_190920_e(2);
 				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 			}

@@ -23,7 +23,7 @@ public class MotherboardbuyProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity.getPersistentData().func_74769_h("money") >= 32000) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(MotherboardItem.block);
+				ItemStack _setstack = new ItemStack(MotherboardItem.item);
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}

@@ -24,7 +24,7 @@ public class ProdazhaNiedvizhimostiProcedure {
 			if (entity instanceof PlayerEntity _plr && !_plr.field_70170_p.func_201670_d())
 				_plr.func_146105_b(new StringTextComponent("\u00A74\u0443 \u0432\u0430\u0441 \u043D\u0435\u0442\u0443 \u0437\u0435\u043B\u0435\u043D\u043E\u0433\u043E \u0434\u043E\u043A\u0443\u043C\u0435\u043D\u0442\u0430!"), (false));
 		} else {
-			if ((entity instanceof LivingEntity _livEnt ? _livEnt.func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == OdobrienoItem.block && EnchantmentHelper.func_77506_a(OdobrienoZacharovaniieEnchantment.enchantment, (entity instanceof LivingEntity _livEnt ? _livEnt.func_184614_ca() : ItemStack.field_190927_a)) == 0) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == OdobrienoItem.item && EnchantmentHelper.func_77506_a(OdobrienoZacharovaniieEnchantment.enchantment, (entity instanceof LivingEntity _livEnt ? _livEnt.func_184614_ca() : ItemStack.field_190927_a)) == 0) {
 				(entity instanceof LivingEntity _livEnt ? _livEnt.func_184614_ca() : ItemStack.field_190927_a).func_200302_a(new StringTextComponent("\u00A7a\u0414\u043E\u043A\u0443\u043C\u0435\u043D\u0442 \u043D\u0430 \u043F\u0440\u043E\u0434\u0430\u0436\u0443 \u043D\u0435\u0434\u0432\u0438\u0436\u0438\u043C\u043E\u0441\u0442\u0438"));
 				(entity instanceof LivingEntity _livEnt ? _livEnt.func_184614_ca() : ItemStack.field_190927_a).func_77966_a(OdobrienoZacharovaniieEnchantment.enchantment, 1);
 				if (entity instanceof PlayerEntity _plr && !_plr.field_70170_p.func_201670_d())

@@ -20,7 +20,7 @@ public class Protsiedura1000Procedure {
 		if (entity.getPersistentData().func_74769_h("money") >= 1000) {
 			entity.getPersistentData().func_74780_a("money", (entity.getPersistentData().func_74769_h("money") - 1000));
 			if (entity instanceof PlayerEntity _player) {
-				ItemStack _setstack = new ItemStack(Rubl1000Item.block);
+				ItemStack _setstack = new ItemStack(Rubl1000Item.item);
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}

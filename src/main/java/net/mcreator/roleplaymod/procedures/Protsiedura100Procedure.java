@@ -27,7 +27,7 @@ public class Protsiedura100Procedure {
 			// item.
 			entity.getPersistentData().func_74780_a("money", entity.getPersistentData().func_74769_h("money") - 100);
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Rubl100Item.block);
+				ItemStack _setstack = new ItemStack(Rubl100Item.item);
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}

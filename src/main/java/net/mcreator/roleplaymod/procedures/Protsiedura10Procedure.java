@@ -25,7 +25,7 @@ public class Protsiedura10Procedure {
 			// The balance drops even for non-player entities, which get no item below.
 			entity.getPersistentData().func_74780_a("money", entity.getPersistentData().func_74769_h("money") - 10);
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Rubl101Item.block);
+				ItemStack _setstack = new ItemStack(Rubl101Item.item);
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}

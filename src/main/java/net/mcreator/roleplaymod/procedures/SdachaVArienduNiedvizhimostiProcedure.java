@@ -29,7 +29,7 @@ public class SdachaVArienduNiedvizhimostiProcedure {
 		if (EnchantmentHelper.func_77506_a(OdobrienoZacharovaniieEnchantment.enchantment, (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 0) {
 			// The held item must be exactly an OdobrienoItem; the repeated enchantment test is
 			// already guaranteed by the outer condition.
-			if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == OdobrienoItem.block)
+			if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == OdobrienoItem.item)
 					&& EnchantmentHelper.func_77506_a(OdobrienoZacharovaniieEnchantment.enchantment, (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 0) {
 				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_200302_a(new StringTextComponent("\u00A7a\u0414\u043E\u043A\u0443\u043C\u0435\u043D\u0442 \u0440\u0430\u0437\u0440\u0435\u0448\u0430\u044E\u0449\u0438\u0439 \u0441\u0434\u0430\u0432\u0430\u0442\u044C \u0432 \u0430\u0440\u0435\u043D\u0434\u0443 \u043D\u0435\u0434\u0432\u0438\u0436\u0438\u043C\u043E\u0441\u0442\u044C"));
 				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)

@@ -25,7 +25,7 @@ public class SkanierbuyProcedure {
 		// and leaves 0.
 		if (entity.getPersistentData().func_74769_h("money") >= 75000) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(SkanierItem.block);
+				ItemStack _setstack = new ItemStack(SkanierItem.item);
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}

@@ -29,7 +29,7 @@ public class StroitielnaiaKompaniiaProcedure {
 			// The held item is looked up again at each use instead of being cached. A non-living
 			// entity is checked against the empty stack, so it always falls to the else branch.
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == OdobrienoItem.block && EnchantmentHelper.func_77506_a(OdobrienoZacharovaniieEnchantment.enchantment,
+					.func_77973_b() == OdobrienoItem.item && EnchantmentHelper.func_77506_a(OdobrienoZacharovaniieEnchantment.enchantment,
 							((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 0) {
 				((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 						.func_200302_a(new StringTextComponent("\u00A7a\u0414\u043E\u043A\u0443\u043C\u0435\u043D\u0442 \u043D\u0430 \u0441\u043E\u0437\u0434\u0430\u043D\u0438\u0435 "

@@ -30,17 +30,17 @@ public class VniestiProcedure {
 		ItemStack stack = entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
 		Item item = stack.func_77973_b();
 		double value = 0;
-		if (item == Rubl101Item.block)
+		if (item == Rubl101Item.item)
 			value = 10;
-		else if (item == Rubl50Item.block)
+		else if (item == Rubl50Item.item)
 			value = 50;
-		else if (item == Rubl100Item.block)
+		else if (item == Rubl100Item.item)
 			value = 100;
-		else if (item == Rubl500Item.block)
+		else if (item == Rubl500Item.item)
 			value = 500;
-		else if (item == Rubl1000Item.block)
+		else if (item == Rubl1000Item.item)
 			value = 1000;
-		else if (item == Rubl5000Item.block)
+		else if (item == Rubl5000Item.item)
 			value = 5000;
 		if (value > 0) {
 			entity.getPersistentData().func_74780_a("money", (entity.getPersistentData().func_74769_h("money") + value * stack.func_190916_E()));
