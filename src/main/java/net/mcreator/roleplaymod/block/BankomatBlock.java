@@ -60,10 +60,7 @@ public class BankomatBlock extends RoleplaymodModElements.ModElement {
 		@Override
 		public ActionResultType func_225533_a_(BlockState blockstate, World world, BlockPos pos, PlayerEntity entity, Hand hand, BlockRayTraceResult hit) {
 			super.func_225533_a_(blockstate, world, pos, entity, hand, hit);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
-			GuiContainerBase.open(entity, "Bankomat", new BlockPos(x, y, z), BankomatGuiGui.GuiContainerMod::new);
+			GuiContainerBase.open(entity, "Bankomat", pos, BankomatGuiGui.GuiContainerMod::new);
 			return ActionResultType.SUCCESS;
 		}
 	}

@@ -60,10 +60,7 @@ public class WorkBlock extends RoleplaymodModElements.ModElement {
 		@Override
 		public ActionResultType func_225533_a_(BlockState blockstate, World world, BlockPos pos, PlayerEntity entity, Hand hand, BlockRayTraceResult hit) {
 			super.func_225533_a_(blockstate, world, pos, entity, hand, hit);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
-			GuiContainerBase.open(entity, "Work", new BlockPos(x, y, z), WorkGuiGui.GuiContainerMod::new);
+			GuiContainerBase.open(entity, "Work", pos, WorkGuiGui.GuiContainerMod::new);
 			return ActionResultType.SUCCESS;
 		}
 	}
