@@ -23,8 +23,7 @@ public class Protsiedura100Procedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Withdraws only when the balance covers the 100, so "money" never ends below 0.
 		if (entity.getPersistentData().func_74769_h("money") >= 100) {
-			// The balance is reduced even when the entity is not a player and so receives no
-			// item.
+			// The balance is reduced even when the entity is not a player and so receives no item.
 			entity.getPersistentData().func_74780_a("money", entity.getPersistentData().func_74769_h("money") - 100);
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(Rubl100Item.item);

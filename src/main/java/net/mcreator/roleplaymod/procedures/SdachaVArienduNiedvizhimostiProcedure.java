@@ -38,8 +38,7 @@ public class SdachaVArienduNiedvizhimostiProcedure {
 				// and is sent only on the server.
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("\u00A7a\u041F\u043E\u0437\u0434\u0440\u0430\u0432\u043B\u044F\u0435\u043C ! \u0412\u044B \u0443\u0441\u043F\u0435\u0448\u043D\u043E \u043F\u043E\u043B\u0443\u0447\u0438\u043B\u0438 \u0434\u043E\u043A\u0443\u043C\u0435\u043D\u0442 \u0434\u0430\u044E\u0449\u0438\u0439 \u0440\u0430\u0437\u0440\u0435\u0448\u0435\u043D\u0438\u0435 \u043D\u0430 \u0441\u0434\u0430\u0447\u0443 \u0432 \u0430\u0440\u0435\u043D\u0434\u0443 \u043D\u0435\u0434\u0432\u0438\u0436\u0438\u043C\u043E\u0441\u0442\u0438! "), false);
-				// "test" is decremented once per stamped document, and a missing key reads as
-				// 0.
+				// "test" is decremented once per stamped document, and a missing key reads as 0.
 				entity.getPersistentData().func_74780_a("test", entity.getPersistentData().func_74769_h("test") - 1);
 			} else {
 				// Reached when the main hand holds something other than an OdobrienoItem.
